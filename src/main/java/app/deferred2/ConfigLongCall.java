@@ -1,0 +1,22 @@
+package app.deferred2;
+
+import callbacks.DeferredAction;
+
+public final class ConfigLongCall implements DeferredAction {
+    public final int kind;
+    public final long time;
+    public final com.braze.triggers.config.b_2 config;
+
+    /**
+     * Time comes first and config second, the same order both target calls take them.
+     */
+    public ConfigLongCall(long t, com.braze.triggers.config.b_2 c, int k) { kind = k; time = t; config = c; }
+
+    @Override public Object invoke() {
+        switch (kind) {
+            case 0: return com.braze.triggers.managers.g_2.a(time, config);
+            // Any kind other than 0 uses this second call.
+            default: return com.braze.triggers.managers.g_2.b(time, config);
+        }
+    }
+}

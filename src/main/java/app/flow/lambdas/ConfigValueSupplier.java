@@ -1,0 +1,31 @@
+package app.flow.lambdas;
+
+import functions.DeferredAction;
+
+import inject.Supplier;
+
+import launcherconfig.ConfigHolder;
+
+/**
+ * Reads the supplier on every invoke, without caching. Selector 0 returns primary; any other value
+ * returns secondary.
+ */
+public final class ConfigValueSupplier implements DeferredAction {
+    public final int selector;
+    public final Supplier source;
+
+    public ConfigValueSupplier(Supplier supplier, int i) {
+        this.selector = i;
+        this.source = supplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return ((ConfigHolder) this.source.get()).primary;
+            default:
+                return ((ConfigHolder) this.source.get()).secondary;
+        }
+    }
+}

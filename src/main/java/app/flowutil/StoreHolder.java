@@ -1,0 +1,13 @@
+package app.flowutil;
+
+import W6.o6;
+
+public final class StoreHolder {
+    public final o6 store;
+    /**
+     * Takes n.b. The cast throws ClassCastException if it is not an o6.
+     */
+    public StoreHolder(P5.i_2 n) {
+        this.store = (o6)n.b;
+    }
+}

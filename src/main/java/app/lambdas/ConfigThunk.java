@@ -1,0 +1,32 @@
+package app.lambdas;
+
+import com.braze.Braze;
+import com.braze.configuration.BrazeConfig;
+import com.braze.configuration.RuntimeAppConfigurationProvider;
+
+import functions.Action;
+
+/**
+ * Deferred call on one BrazeConfig. Kind 0 picks the first call, and every other kind picks the
+ * second.
+ */
+public final class ConfigThunk implements Action {
+    /** Selects which call invoke() makes with the config. */
+    public final int kind;
+    public final BrazeConfig config;
+
+    public ConfigThunk(BrazeConfig brazeConfig, int i) {
+        this.kind = i;
+        this.config = brazeConfig;
+    }
+
+    @Override 
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return RuntimeAppConfigurationProvider.a(this.config);
+            default:
+                return Braze.u1(this.config);
+        }
+    }
+}

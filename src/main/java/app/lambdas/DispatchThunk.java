@@ -1,0 +1,353 @@
+package app.lambdas;
+
+import accounts.AccountRefreshConfig;
+import accounts.FocusRequesterState;
+
+import controls.ControlAction;
+import controls.ControlState;
+
+import sessions.SessionActionTask;
+import sessions.SessionRequestTask;
+
+import results.NoResult;
+
+import fields.FieldId;
+
+import paymentsheet.CustomerStateHolder;
+import paymentsheet.EventThunk;
+import paymentsheet.FlowHolder;
+import paymentsheet.HostThunk;
+import paymentsheet.MutatorThunk;
+import paymentsheet.PostalAddress;
+import paymentsheet.SavedPaymentOption;
+
+import addressform.AddressFormState;
+import addressform.EventCallbackHolder;
+import addressform.EventHolder;
+import addressform.FieldDiff;
+import addressform.FormSubmittedEvent;
+
+import analytics.AddressAnalytics;
+import analytics.AddressCompletedEvent;
+import analytics.ReportEventTask;
+
+import android.view.View;
+
+import com.braze.Braze;
+import com.braze.configuration.CachedConfigurationProvider;
+import com.braze.events.IValueCallback;
+import com.braze.models.inappmessage.InAppMessageBase;
+import com.braze.requests.d_2;
+
+import dispatch.ContentEvent;
+import dispatch.DispatchTask;
+import dispatch.EventDispatcher;
+
+import requests.SessionRequest;
+
+import functions.Action;
+import functions.PairAction;
+
+import forms.FieldEntry;
+
+import app.payments.CameraSessionRegistry;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import interactor.OptionsInteractor;
+import interactor.ResultState;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import sheettasks.HideSheetTask;
+
+import sheets.SheetState;
+
+import refs.MethodRef;
+
+import host.PaymentSheetHost;
+
+import options.EditOptionAction;
+import options.OptionsState;
+import options.SelectOptionAction;
+
+import state.MutableValue;
+
+import tasks.CoroutineRunner;
+
+import scopes.TaskScope;
+
+import flows.ConfigFlow;
+import flows.PaymentConfigFlow;
+
+/**
+ * Deferred action with three untyped slots. Each kind casts the slots to different types, so the
+ * values given must match the kind, or invoke() throws ClassCastException.
+ */
+public final class DispatchThunk implements Action {
+    /** Selects which action invoke() runs. */
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Arguments are stored in first, second and third, in that order.
+     */
+    public DispatchThunk(Object cameraRequestBuilder, Object cameraRequestData, Object callback, int i) {
+        this.kind = i;
+        this.first = cameraRequestBuilder;
+        this.second = cameraRequestData;
+        this.third = callback;
+    }
+
+    /**
+     * This constructor stores its second argument in third and its third in second, the reverse of
+     * the other constructor. Kinds 3 to 5 read the slots in this layout.
+     */
+    public DispatchThunk(d_2 requestHandler, Object dispatcher, String obj, int i) {
+        this.kind = i;
+        this.first = requestHandler;
+        this.third = dispatcher;
+        this.second = obj;
+    }
+
+    @Override 
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                com.braze.configuration.d_2 savedAppUtils = (com.braze.configuration.d_2) this.first;
+                String savedApplicationId = (String) this.second;
+                Object defaultValue = this.third;
+                return CachedConfigurationProvider.c(savedAppUtils, savedApplicationId, defaultValue);
+            case 1:
+                CameraSessionRegistry sessionRegistry = (CameraSessionRegistry) this.second;
+                SessionRequest sessionRequest = (SessionRequest) this.third;
+                SessionRequestTask requestTask = new SessionRequestTask(sessionRegistry, sessionRequest, null);
+                // The task is only launched, not awaited, so NoResult comes back before the
+                // request has run.
+                CoroutineRunner.launch((TaskScope) this.first, null, null, requestTask, 3);
+                return NoResult.INSTANCE;
+            case 2:
+                CameraSessionRegistry resourceStore = (CameraSessionRegistry) this.second;
+                Action sessionAction = (Action) this.third;
+                SessionActionTask actionTask = new SessionActionTask(resourceStore, sessionAction, null);
+                CoroutineRunner.launch((TaskScope) this.first, null, null, actionTask, 3);
+                return NoResult.INSTANCE;
+            case 3:
+                JSONArray gZipJsonData = (JSONArray) this.third;
+                String cdnUrl = (String) this.second;
+                return d_2.a((d_2) this.first, gZipJsonData, cdnUrl);
+            case 4:
+                com.braze.models.response.c_2 jsonArray = (com.braze.models.response.c_2) this.third;
+                String fileName = (String) this.second;
+                return d_2.a((d_2) this.first, jsonArray, fileName);
+            case 5:
+                InAppMessageBase imageUrl = (InAppMessageBase) this.third;
+                String imageDownloadCallback = (String) this.second;
+                return d_2.a((d_2) this.first, imageUrl, imageDownloadCallback);
+            case 6:
+                Map currentValuesMap = (Map) ((MutableValue) this.second).getValue();
+                Boolean fieldAccessor = (Boolean) ((MutableValue) this.third).getValue();
+                // Acts as a null check: a null flag throws here, before any state has changed.
+                fieldAccessor.getClass();
+                EventHolder firstElement = (EventHolder) this.first;
+                PaymentConfigFlow paymentConfigFlow = firstElement.processing;
+                paymentConfigFlow.getClass();
+                // Runs before the form values are read, so it happens even when the map is null.
+                paymentConfigFlow.updateState(null, Boolean.FALSE);
+                // With a null map, or a field that has no entry, that field's value is null.
+                FieldEntry entryA = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.NAME) : null;
+                String valueA = entryA != null ? entryA.value : null;
+                FieldEntry entryB = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.CITY) : null;
+                String safeValueB = entryB != null ? entryB.value : null;
+                FieldEntry entryC = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.COUNTRY) : null;
+                String safeValueC = entryC != null ? entryC.value : null;
+                FieldEntry entryD = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.LINE1) : null;
+                String safeValueD = entryD != null ? entryD.value : null;
+                FieldEntry entryE = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.LINE2) : null;
+                String safeValueE = entryE != null ? entryE.value : null;
+                FieldEntry entryF = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.POSTAL_CODE) : null;
+                String safeValueF = entryF != null ? entryF.value : null;
+                FieldEntry entryG = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.STATE) : null;
+                String safeValueG = entryG != null ? entryG.value : null;
+                PostalAddress accountInfo = new PostalAddress(safeValueB, safeValueC, safeValueD, safeValueE, safeValueF, safeValueG);
+                FieldEntry entryH = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.PHONE) : null;
+                String lastValue = entryH != null ? entryH.value : null;
+                AddressFormState currentUiState = new AddressFormState(valueA, accountInfo, lastValue, fieldAccessor);
+                // The analytics report goes out only when a country is set. The submit event below
+                // is sent either way.
+                if (safeValueC != null) {
+                    PaymentConfigFlow savedAccountInfo = firstElement.savedState;
+                    AddressFormState currentState = (AddressFormState) savedAccountInfo.getValue();
+                    // This reassigns accountInfo to the saved address. currentUiState has already
+                    // captured the newly built one, so this does not change it.
+                    String savedLine1 = (currentState == null || (accountInfo = currentState.address) == null) ? null : accountInfo.line1;
+                    // True only when the saved state has a line1.
+                    boolean stateAccountInfo = savedLine1 != null;
+                    AddressFormState currentStateValue = (AddressFormState) savedAccountInfo.getValue();
+                    PostalAddress fieldValues = currentStateValue != null ? currentStateValue.address : null;
+                    // Counts the fields that differ from the saved address.
+                    if (safeValueB == null) {
+                        safeValueB = "";
+                    }
+                    String safeFieldA = fieldValues != null ? fieldValues.city : null;
+                    if (safeFieldA == null) {
+                        safeFieldA = "";
+                    }
+                    String safeFieldB = fieldValues != null ? fieldValues.country : null;
+                    if (safeFieldB == null) {
+                        safeFieldB = "";
+                    }
+                    // The count covers city, country, line1, line2, postal code and state. Name
+                    // and phone are not counted.
+                    Integer result = FieldDiff.countChanges(safeValueB, safeFieldA) + FieldDiff.countChanges(safeValueC, safeFieldB);
+                    if (safeValueD == null) {
+                        safeValueD = "";
+                    }
+                    String fieldStateA = fieldValues != null ? fieldValues.line1 : null;
+                    if (fieldStateA == null) {
+                        fieldStateA = "";
+                    }
+                    result = result + FieldDiff.countChanges(safeValueD, fieldStateA);
+                    if (safeValueE == null) {
+                        safeValueE = "";
+                    }
+                    String fieldStateB = fieldValues != null ? fieldValues.line2 : null;
+                    if (fieldStateB == null) {
+                        fieldStateB = "";
+                    }
+                    result = result + FieldDiff.countChanges(safeValueE, fieldStateB);
+                    if (safeValueF == null) {
+                        safeValueF = "";
+                    }
+                    String fieldStateC = fieldValues != null ? fieldValues.postalCode : null;
+                    if (fieldStateC == null) {
+                        fieldStateC = "";
+                    }
+                    result = result + FieldDiff.countChanges(safeValueF, fieldStateC);
+                    if (safeValueG == null) {
+                        safeValueG = "";
+                    }
+                    String fieldStateD = fieldValues != null ? fieldValues.state : null;
+                    if (fieldStateD == null) {
+                        fieldStateD = "";
+                    }
+                    result = result + FieldDiff.countChanges(safeValueG, fieldStateD);
+                    AddressAnalytics privacyData = firstElement.reporter;
+                    privacyData.getClass();
+                    AddressCompletedEvent privacyPolicyEntity = new AddressCompletedEvent(safeValueC, stateAccountInfo, result);
+                    TaskScope scopeB = CoroutineRunner.scopeOf(privacyData.context);
+                    ReportEventTask reportTask = new ReportEventTask(privacyData, privacyPolicyEntity, null);
+                    // The report is launched and not awaited. The submit callback below runs
+                    // without waiting for it.
+                    CoroutineRunner.launch(scopeB, null, null, reportTask, 3);
+                }
+                FormSubmittedEvent bindingEvent = new FormSubmittedEvent(currentUiState);
+                EventCallbackHolder fieldObject = firstElement.eventSink;
+                fieldObject.getClass();
+                functions.ActionCallback actionCallback = fieldObject.callback;
+                // When no callback is registered, the submit event is dropped.
+                if (actionCallback != null) {
+                    actionCallback.invoke(bindingEvent);
+                }
+                return NoResult.INSTANCE;
+            case 7:
+                // Both flows are read when invoke() runs, not when the thunk is built.
+                Object objectA = ((ConfigFlow) this.second).getValue();
+                Object objectB = ((ConfigFlow) this.third).getValue();
+                PairAction stateAndConfig = (PairAction) this.first;
+                return stateAndConfig.invoke(objectA, objectB);
+            case 8:
+                View view = (View) this.first;
+                view.performHapticFeedback(6);
+                // Haptic feedback happens before the callback runs.
+                FocusRequesterState spanIndex = (FocusRequesterState) this.third;
+                functions.ActionCallback actionCallback2 = (functions.ActionCallback) this.second;
+                actionCallback2.invoke(spanIndex);
+                return NoResult.INSTANCE;
+            case 9:
+                Action actionCallbackB = (Action) this.first;
+                MutableValue guardrailFlag = (MutableValue) this.third;
+                // Acts as a toggle. When the flag is false, it is set to true and first runs;
+                // otherwise it is set to false and second runs. The flag changes before the
+                // action, so a nested invoke sees the new value. A null flag throws on unboxing.
+                if (!((Boolean) guardrailFlag.getValue()).booleanValue()) {
+                    guardrailFlag.setValue(Boolean.TRUE);
+                    actionCallbackB.invoke();
+                } else {
+                    guardrailFlag.setValue(Boolean.FALSE);
+                    Action actionCallbackA = (Action) this.second;
+                    actionCallbackA.invoke();
+                }
+                return NoResult.INSTANCE;
+            case 10:
+                ControlState dekApiHolder = (ControlState) this.first;
+                // The control is reset before the callback sees the config.
+                ControlState.reset(dekApiHolder);
+                AccountRefreshConfig fieldAccountRefreshConfig = (AccountRefreshConfig) this.third;
+                functions.ActionCallback actionCallback3 = (functions.ActionCallback) this.second;
+                actionCallback3.invoke(fieldAccountRefreshConfig);
+                return NoResult.INSTANCE;
+            case 11:
+                SheetState billingEventData = (SheetState) this.third;
+                HideSheetTask errorLogger = new HideSheetTask(billingEventData, null);
+                TaskScope paymentIntentListener = (TaskScope) this.first;
+                // The hide task is only launched, so the callback below can run before the sheet
+                // is hidden.
+                CoroutineRunner.launch(paymentIntentListener, null, null, errorLogger, 3);
+                ControlAction billingActionCallback = (ControlAction) this.second;
+                billingActionCallback.run();
+                return NoResult.INSTANCE;
+            case 12:
+                PaymentSheetHost paymentLauncherDelegate = (PaymentSheetHost) this.first;
+                ResultState paymentMethod = (ResultState) this.second;
+                // Each required value is checked by name before it is used.
+                checks.ArrayUtils.checkParameter("paymentMethodMetadata", paymentMethod);
+                CustomerStateHolder customerStateHolder = (CustomerStateHolder) this.third;
+                checks.ArrayUtils.checkParameter("customerStateHolder", customerStateHolder);
+                FlowHolder savedPaymentMethodMutator = paymentLauncherDelegate.savedPaymentMethodMutator;
+                checks.ArrayUtils.checkParameter("savedPaymentMethodMutator", savedPaymentMethodMutator);
+                // A new interactor is built on every invoke, from the host's current selection and
+                // the mutator's flows.
+                OptionsInteractor paymentData = new OptionsInteractor(
+                    customerStateHolder.customerState, paymentMethod, paymentLauncherDelegate.selection, savedPaymentMethodMutator.editingFlow,
+                    savedPaymentMethodMutator.canEditFlow, new MethodRef(0, savedPaymentMethodMutator, FlowHolder.class, "toggleEditing", "toggleEditing()V", 0, 1), savedPaymentMethodMutator.mutatorAction,
+                    new HostThunk(paymentLauncherDelegate, 4), new MutatorThunk(savedPaymentMethodMutator, 1), new HostThunk(paymentLauncherDelegate, 5),
+                    savedPaymentMethodMutator.canRemoveFlow);
+                ContentEvent paymentDataCallback = new ContentEvent(paymentData);
+                EventDispatcher callbackManager = paymentLauncherDelegate.eventDispatcher;
+                callbackManager.getClass();
+                EventThunk eventManagerId = new EventThunk(callbackManager, 21, paymentDataCallback);
+                // Only the first call starts the dispatch.
+                if (!callbackManager.started.getAndSet(true)) {
+                    DispatchTask dispatchTask = new DispatchTask(eventManagerId, callbackManager, null);
+                    CoroutineRunner.launch(callbackManager.scope, null, null, dispatchTask, 3);
+                }
+                return NoResult.INSTANCE;
+            case 13:
+                MutableValue errorState = (MutableValue) this.first;
+                OptionsInteractor state = (OptionsInteractor) this.second;
+                SavedPaymentOption addressDetails = (SavedPaymentOption) this.third;
+                // The editing flag decides whether the option is edited or selected. A null state
+                // value throws here.
+                if (((OptionsState) errorState.getValue()).isEditing) {
+                    state.handleAction(new EditOptionAction(addressDetails));
+                } else {
+                    state.handleAction(new SelectOptionAction(addressDetails));
+                }
+                return NoResult.INSTANCE;
+            case 14:
+                return Braze.r0((List) this.first, (Braze) this.second, (IValueCallback) this.third);
+            // Handles kind 15 and any other unlisted kind.
+            default:
+                JSONObject jsonObject = (JSONObject) this.third;
+                // second must be a HashMap, or the cast throws.
+                Map arguments = (Map) ((HashMap) this.second);
+                return com.braze.communication.e_2.a((com.braze.requests.util.c_2) this.first, arguments, jsonObject);
+        }
+    }
+}

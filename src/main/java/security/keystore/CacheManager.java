@@ -1,0 +1,36 @@
+package security.keystore;
+
+import media.SubtitleTrackMap;
+
+import locks.LockPool;
+
+import android.content.Context;
+
+import jvm.ArrayUtils;
+
+public final class CacheManager {
+
+    public static final LockPool lock = new LockPool(10);
+
+    public static volatile CacheManager instance;
+
+
+    public SubtitleTrackMap appCache;
+
+    public Context context;
+
+
+    public final SubtitleTrackMap getAppCache() {
+        // Reads the field once so the null check and the return see the same value.
+        final SubtitleTrackMap appCache =
+                this.appCache;
+        if (appCache == null) {
+            ArrayUtils.throwUninitialized("appCache");
+            // Ends the branch for the compiler; reached only if the call above returns.
+            throw null;
+        }
+        return appCache;
+    }
+
+
+}

@@ -1,0 +1,110 @@
+package threeds.setup;
+
+import threeds.sdk.SettingsCache;
+import threeds.sdk.Environment;
+import threeds.sdk.ResultRegistry;
+
+import device.ContextHelper;
+
+import defaults.SdkDefaults;
+
+import app.multi.MultiPurposeHandler;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import coroutines.ExecutionContext;
+
+import crypto.CryptographyProvider;
+
+import lang.ArrayUtils;
+
+import app.payments.IndexedFactory;
+
+import queue.QueueFactory;
+
+import runtime.Logger;
+import runtime.ResultHandlerWrapper;
+
+import config.SdkConfig;
+
+import store.ConfigStore;
+
+import validation.Validator;
+
+/**
+ * Configures and provides instances of ThreeDS SDK components.
+ */
+public final class SdkSetup {
+
+    public final ResultRegistry registry;
+    public final SdkConfig sdkConfig;
+    public final MultiPurposeHandler threeDsManager;
+
+    /**
+     * Builds the whole SDK object graph; the registry field is the same ResultRegistry instance
+     * given to the result handler wrapper and the settings cache.
+     */
+    public SdkSetup(Context context, boolean isDebug, ExecutionContext mobileConfig)
+            throws PackageManager.NameNotFoundException {
+
+        SdkDefaults sdkConfigurationNo = SdkDefaults.INSTANCE;
+
+        // Only the application context goes into the config, so the long-lived config does not
+        // hold on to an Activity passed in.
+        Context applicationContext = context.getApplicationContext();
+        ArrayUtils.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
+        // Any value other than true selects RELEASE.
+        Environment environment = isDebug ? Environment.DEBUG : Environment.RELEASE;
+
+        SdkConfig config = new SdkConfig(
+                applicationContext, null, null, environment, 246);
+
+        ConfigStore configStore = new ConfigStore(config);
+
+        Logger logger = new Logger();
+        ResultRegistry psResultHandler = new ResultRegistry();
+
+        // The helper takes the context as passed, not the application context.
+        ContextHelper mobileConfigHelper = new ContextHelper(context, mobileConfig);
+        Context applicationContext2 = context.getApplicationContext();
+        ArrayUtils.checkExpressionNotNull("getApplicationContext(...)", applicationContext2);
+        ResultHandlerWrapper psResultHandlerWrapper = new ResultHandlerWrapper(applicationContext2, mobileConfigHelper, psResultHandler);
+
+        QueueFactory fingerprintCreationNo = new QueueFactory(5);
+
+        IndexedFactory gpValidationNo = new IndexedFactory(17);
+
+        CryptographyProvider cryptographyProvider = new CryptographyProvider(configStore, config);
+        Validator gpValidation2 = new Validator();
+        gpValidation2.factory = gpValidationNo;
+        gpValidation2.cryptography = cryptographyProvider;
+        gpValidation2.config = config;
+
+        // Every cache field is filled before the cache is handed to MultiPurposeHandler below.
+        SettingsCache cache = new SettingsCache();
+        cache.resultHandler = psResultHandlerWrapper;
+        cache.queueFactory = fingerprintCreationNo;
+        cache.logger = logger;
+        cache.contextHelper = mobileConfigHelper;
+        cache.validator = gpValidation2;
+        cache.registry = psResultHandler;
+        cache.sdkReferenceNumber = "3DS_LOA_SDK_STIN_020200_00960";
+        cache.config = config;
+        cache.workContext = mobileConfig;
+
+        MultiPurposeHandler threeDsService = new MultiPurposeHandler(
+                cache, false, configStore, 7);
+
+        // The logger starts only after every component is built; if a step above throws, it never
+        // starts.
+        logger.start();
+
+        ArrayUtils.checkExpressionNotNull("getApplicationContext(...)", context.getApplicationContext());
+
+        // Fields are assigned last, so a constructor that throws leaves no half-built instance.
+        this.registry = psResultHandler;
+        this.sdkConfig = config;
+        this.threeDsManager = threeDsService;
+    }
+}
