@@ -61,7 +61,7 @@ public final class DalviVexPlugin implements FlutterPlugin, MethodCallHandler {
     // CacheManager.
     SubtitleTrackMap appCache = new SubtitleTrackMap(27, false);
     KeystoreCipher cipher;
-    synchronized (KeystoreCipher.LOCK) {
+    synchronized (KeystoreCipher.cache) {
       cipher = new KeystoreCipher();
     }
     appCache.cipher = cipher;
@@ -70,7 +70,7 @@ public final class DalviVexPlugin implements FlutterPlugin, MethodCallHandler {
     boolean containsAlias;
     // A keystore error counts as "no key" and leads to a fresh generation attempt.
     try {
-      KeyStore keyStore = KeystoreCipher.getKeyStore();
+      KeyStore keyStore = KeystoreCipher.loadKeyStore();
       containsAlias = keyStore.containsAlias(cipher.alias);
     } catch (Exception e) {
       Log.e("KeyStoreEncryption", "KeyStore No Signing Key : " + e.getMessage());

@@ -1,6 +1,6 @@
 package security.keystore;
 
-import media.SubtitleTrackMap;
+import app.cache.SubtitleTrackMap;
 
 import locks.LockPool;
 
@@ -10,14 +10,14 @@ import jvm.ArrayUtils;
 
 public final class CacheManager {
 
-    public static final LockPool lock = new LockPool(10);
+    public static final LockPool holder = new LockPool(10);
 
     public static volatile CacheManager instance;
 
 
     public SubtitleTrackMap appCache;
 
-    public Context context;
+    public Context appContext;
 
 
     public final SubtitleTrackMap getAppCache() {
