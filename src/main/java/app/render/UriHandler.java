@@ -1,0 +1,8 @@
+package app.render;
+
+/**
+ * Opens a URI, e.g. in the browser or the app that handles it.
+ */
+public interface UriHandler {
+    void openUri(String uri);
+}
