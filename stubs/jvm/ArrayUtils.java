@@ -16,4 +16,8 @@ public final class ArrayUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static String describe(Object[] array) {
+        return java.util.Arrays.toString(array);
+    }
 }

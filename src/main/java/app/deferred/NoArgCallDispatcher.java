@@ -1,7 +1,7 @@
 package app.deferred;
 
 import app.functions.DeferredAction;
-import app.serialization.EnumSerializers;
+import serial.EnumSerializers;
 import app.state.StateValue;
 import app.switchers.SwitcherState;
 
@@ -45,7 +45,7 @@ public final class NoArgCallDispatcher implements DeferredAction {
                 // The three names and the three null annotation slots pair by position with
                 // Alignment.values(). Adding a constant means extending both arrays in the same
                 // order.
-                return EnumSerializers.createAnnotatedEnumSerializer("Alignment", unnamed.Alignment.values(),
+                return EnumSerializers.create("Alignment", unnamed.Alignment.values(),
                         new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
             case 8:
                 return BrazeConfigurationProvider.n();

@@ -1,7 +1,7 @@
 package app.deferred;
 
 import app.functions.DeferredAction;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.braze.Braze;
 import com.braze.managers.j_2;

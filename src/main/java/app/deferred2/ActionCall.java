@@ -1,6 +1,6 @@
 package app.deferred2;
 
-import callbacks.DeferredAction;
+import app.functions.DeferredAction;
 
 public final class ActionCall implements DeferredAction {
     public final int kind;

@@ -7,7 +7,7 @@ import com.braze.Braze;
 import com.braze.brazeplugin.BrazeBannerView;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
-import callbacks.DeferredAction;
+import app.functions.DeferredAction;
 
 /**
  * Holds two strings and a kind code until invoke runs. The kind is fixed at construction and alone

@@ -2,7 +2,7 @@ package app.deferred2;
 
 import com.braze.Braze;
 
-import callbacks.DeferredAction;
+import app.functions.DeferredAction;
 
 public final class LongPairCall implements DeferredAction {
     public final int kind;

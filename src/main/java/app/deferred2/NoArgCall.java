@@ -1,6 +1,6 @@
 package app.deferred2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.braze.ui.BrazeDeeplinkHandler;
 import com.braze.ui.BrazeWebViewActivity$createWebViewClient$1;
@@ -26,7 +26,7 @@ import holders.ArrayHolder;
 
 import values.ValueHolder;
 
-import callbacks.DeferredAction;
+import app.functions.DeferredAction;
 
 /**
  * Holds no arguments. The kind alone decides whether invoke makes a static call, reads a field, or

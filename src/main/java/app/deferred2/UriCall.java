@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.braze.ui.banners.listeners.DefaultBannerWebViewClientListener;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageWebViewClientListener;
 
-import callbacks.DeferredAction;
+import app.functions.DeferredAction;
 
 public final class UriCall implements DeferredAction {
     public final int kind;

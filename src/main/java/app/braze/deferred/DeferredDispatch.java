@@ -25,8 +25,8 @@ import app.payments.CameraSessionRegistry;
 import compose.state.ActionHolder;
 import compose.state.ActionHolderWrapper;
 
-import functions.ActionCallback;
-import functions.DeferredAction;
+import app.functions.ActionCallback;
+import app.functions.DeferredAction;
 
 import inject.LazyProvider;
 
@@ -45,18 +45,18 @@ import errors.ErrorResult;
 
 import values.ValueHolder;
 
-import sources.ActionSource;
+import address.ActionSource;
 
 import results.Done;
 
-import state.StateValue;
+import app.state.StateValue;
 
 import config.ConfigHolder;
 
 import toggles.StateHolder;
 
 import viewmodels.ActionTag;
-import viewmodels.FlowHolder;
+import flow.FlowHolder;
 import viewmodels.PrefsOwner;
 import viewmodels.RepositoryHolder;
 import viewmodels.ViewModelState;
@@ -67,7 +67,7 @@ import events.EventMarker;
 
 import flows.ConfigFlow;
 
-import collections.ArrayUtils;
+import jvm.ArrayUtils;
 
 import java.util.Map;
 
@@ -179,7 +179,7 @@ public final class DeferredDispatch implements DeferredAction {
             case 24:
                 // True only when the current result is an ErrorResult; a null state or result
                 // gives false.
-                ResultState resultState = (ResultState) ((ConfigFlow) ((FlowHolder) argument).flow).getValue();
+                ResultState resultState = (ResultState) ((ConfigFlow) ((FlowHolder) argument).source).getValue();
                 return Boolean.valueOf((resultState != null ? resultState.result : null) instanceof ErrorResult);
             case 25:
                 com.braze.requests.m state = (com.braze.requests.m) argument;

@@ -2,7 +2,7 @@ package app.braze.deferred;
 
 import com.braze.models.outgoing.event.a_2;
 
-import functions.DeferredAction;
+import app.functions.DeferredAction;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,7 @@ package app.braze.deferred;
 import com.braze.BrazeUser;
 import com.braze.models.outgoing.event.a_2;
 
-import functions.DeferredAction;
+import app.functions.DeferredAction;
 
 /**
  * Defers a call taking an int and a string; kind 0 uses a_2, kind 1 BrazeFileUtils, and any other

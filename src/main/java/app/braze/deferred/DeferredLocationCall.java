@@ -3,7 +3,7 @@ package app.braze.deferred;
 import com.braze.BrazeUser;
 import com.braze.models.outgoing.event.a_2;
 
-import functions.DeferredAction;
+import app.functions.DeferredAction;
 
 /**
  * Defers a call with an id and coordinates; kind 0 uses a_2, any other value BrazeUser. Latitude

@@ -4,7 +4,7 @@ import com.braze.Braze;
 import com.braze.models.outgoing.BrazeProperties;
 import com.braze.models.outgoing.event.a_2;
 
-import functions.DeferredAction;
+import app.functions.DeferredAction;
 
 /**
  * Defers a call with an event name and properties; kind 0 uses a_2, kind 1 Braze.L1, and any other

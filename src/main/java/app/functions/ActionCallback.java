@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A callback that takes one argument.
+ */
+public interface ActionCallback {
+    Object invoke(Object argument);
+}

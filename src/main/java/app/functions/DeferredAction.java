@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A call kept for later: invoke runs it and returns its result.
+ */
+public interface DeferredAction {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+public class CameraSessionRegistry {
+    public Object state;
+}

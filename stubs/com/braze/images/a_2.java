@@ -1,0 +1,20 @@
+// Stand-in for a messaging SDK image internal: only the members this project calls.
+package com.braze.images;
+
+public class a_2 {
+    public static Object a(String a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object b(String a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object c(String a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object d(String a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a messaging SDK manager internal: only the members this project calls.
+package com.braze.managers;
+
+public class a0_2 {
+    public static Object a(String a) {
+        return a;
+    }
+
+    public static Object b(String a) {
+        return a;
+    }
+
+    public static Object d(String a) {
+        return a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a messaging SDK model internal: only the members this project calls.
+package com.braze.models.dust;
+
+public class c_2 {
+    public static Object b(org.json.JSONObject a) {
+        return a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messaging SDK's event properties: only the members this project calls.
+package com.braze.models.outgoing;
+
+public class BrazeProperties {
+}

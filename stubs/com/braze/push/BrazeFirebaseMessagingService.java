@@ -1,0 +1,20 @@
+// Stand-in for the messaging SDK's Firebase messaging service: only the members this project calls.
+package com.braze.push;
+
+public class BrazeFirebaseMessagingService {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object a(java.util.Map a) {
+            return a;
+        }
+
+        public Object g(com.google.firebase.messaging.y_2 a) {
+            return a;
+        }
+
+        public Object h(String a, String b) {
+            return java.util.Arrays.asList(a, b);
+        }
+    }
+}

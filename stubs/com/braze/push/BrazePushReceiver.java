@@ -1,0 +1,16 @@
+// Stand-in for the messaging SDK's push receiver: only the members this project calls.
+package com.braze.push;
+
+public class BrazePushReceiver {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object d(androidx.core.app.NotificationManagerCompat a) {
+            return a;
+        }
+
+        public Object e(String a, String b) {
+            return java.util.Arrays.asList(a, b);
+        }
+    }
+}

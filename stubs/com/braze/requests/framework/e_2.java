@@ -1,0 +1,8 @@
+// Stand-in for a messaging SDK request-framework internal: only the members this project calls.
+package com.braze.requests.framework;
+
+public class e_2 {
+    public static Object a(com.braze.requests.framework.g_2 a) {
+        return a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a messaging SDK support internal: only the members this project calls.
+package com.braze.support;
+
+public class j_2 {
+    public static Object a(org.json.JSONObject a) {
+        return a;
+    }
+
+    public static Object b(org.json.JSONObject a) {
+        return a;
+    }
+}

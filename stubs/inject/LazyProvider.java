@@ -1,0 +1,6 @@
+// Stand-in for an injected lazy provider: only the members this project calls.
+package inject;
+
+public interface LazyProvider {
+    Object get();
+}
