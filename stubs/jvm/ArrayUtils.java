@@ -24,4 +24,8 @@ public final class ArrayUtils {
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static String describe(Object[] array) {
+        return java.util.Arrays.toString(array);
+    }
 }
