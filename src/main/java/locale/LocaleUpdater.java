@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import messaging.MessageChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class LocaleUpdater {
 
@@ -27,7 +27,7 @@ public final class LocaleUpdater {
         bridge.handler = new ChannelHandler(3, this);
     }
 
-    // Parses a tag such as "en-Latn-US"; the script is passed as the third Locale argument.
+    // Parses a tag such as "en-Latn-US"; the script is set as the Locale's script.
     public static Locale parseLocale(String languageTag) {
         // Underscores become hyphens so "en_US" and "en-US" split alike; limit -1 keeps trailing
         // empty parts, e.g. "en-" gives ["en", ""].
@@ -50,7 +50,7 @@ public final class LocaleUpdater {
             country = parts[i];
         }
 
-        return new Locale(language, country, script);
+        return new Locale.Builder().setLanguage(language).setRegion(country).setScript(script).build();
     }
 
     /**
@@ -75,6 +75,6 @@ public final class LocaleUpdater {
             items.add(l.getVariant());
         }
 
-        ((MessageChannel) bridge.channel).invokeMethod("setLocale", items, null);
+        ((MethodChannel) bridge.channel).invokeMethod("setLocale", items, null);
     }
 }

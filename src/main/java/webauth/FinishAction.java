@@ -1,7 +1,7 @@
 package webauth;
 
 import auth.AuthResult;
-import gf.l_2;
+import jvm.ArrayUtils;
 
 /**
  * Action that ends the authorization flow with the given result.
@@ -26,7 +26,7 @@ public final class FinishAction implements AuthAction {
             return false;
         }
         FinishAction other = (FinishAction) o;
-        if (!l_2.a(result, other.result)) {
+        if (!ArrayUtils.areEqual(result, other.result)) {
             return false;
         }
         return true;

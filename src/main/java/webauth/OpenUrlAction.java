@@ -1,6 +1,6 @@
 package webauth;
 
-import gf.l_2;
+import jvm.ArrayUtils;
 import util.Strings;
 
 /**
@@ -26,7 +26,7 @@ public final class OpenUrlAction implements AuthAction {
             return false;
         }
         OpenUrlAction other = (OpenUrlAction) o;
-        if (!l_2.a(url, other.url)) {
+        if (!ArrayUtils.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -15,6 +15,11 @@ public class MethodChannel {
         messenger.setMessageHandler(name, handler);
     }
 
+    /** Sends the call to the other side of the channel: the handler the messenger holds for it. */
+    public void invokeMethod(String method, Object arguments, Result callback) {
+        messenger.send(name, new MethodCall(method, arguments), callback);
+    }
+
     public interface MethodCallHandler {
         void onMethodCall(MethodCall call, Result result);
     }

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A model object built from JSON.
+ */
+public interface ParsedObject {
+}

@@ -1,0 +1,4 @@
+package threeds.parcel;
+
+public final class ThreeDsActorCompanion {
+}

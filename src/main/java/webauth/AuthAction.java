@@ -1,0 +1,7 @@
+package webauth;
+
+/**
+ * A step of the web authorization flow.
+ */
+public interface AuthAction {
+}

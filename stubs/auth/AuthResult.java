@@ -1,0 +1,5 @@
+// Stand-in for the web authorization flow's result type.
+package auth;
+
+public class AuthResult {
+}

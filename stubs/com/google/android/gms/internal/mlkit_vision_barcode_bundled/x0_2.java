@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated helper class of the barcode library: only the members this project
+// calls.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    // Appends the value to the prefix.
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+}

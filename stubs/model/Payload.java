@@ -1,0 +1,5 @@
+// Stand-in for the networking library's response payload type.
+package model;
+
+public class Payload {
+}

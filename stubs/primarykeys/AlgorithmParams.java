@@ -1,0 +1,12 @@
+// Stand-in for the primary algorithm's parameters: the algorithm and the octet strings given.
+package primarykeys;
+
+public final class AlgorithmParams {
+    public final Algorithm algorithm;
+    public final byte[][] values;
+
+    public AlgorithmParams(Algorithm algorithm, byte[]... values) {
+        this.algorithm = algorithm;
+        this.values = values;
+    }
+}
