@@ -28,4 +28,8 @@ public final class ArrayUtils {
     public static String describe(Object[] array) {
         return java.util.Arrays.toString(array);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
