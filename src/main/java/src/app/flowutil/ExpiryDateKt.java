@@ -6,7 +6,7 @@ import composition.Slots;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import input.PointerInputs;
-import internals.ArrayUtils;
+import jvm.ArrayUtils;
 import java.util.Calendar;
 import layout.Coordinates;
 import ranges.PackedRange;

@@ -10,7 +10,7 @@ import googlepay.ButtonRestarter;
 import googlepay.ButtonTheme;
 import googlepay.ButtonType;
 import googlepay.ButtonUpdater;
-import internals.ArrayUtils;
+import jvm.ArrayUtils;
 import intervals.Interval;
 import locals.CompositionLocals;
 import ui.ElementModifier;

@@ -11,7 +11,7 @@ import extras.EmptyExtras;
 import extras.ExtrasBundle;
 import factories.ContextFactory;
 import functions.BinaryFunction;
-import internals.ArrayUtils;
+import jvm.ArrayUtils;
 import internals.ClassHandle;
 import internals.ClassHandles;
 import internals.FunctionArity;

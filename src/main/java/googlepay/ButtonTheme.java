@@ -1,0 +1,7 @@
+package googlepay;
+
+/** The colour scheme of a Google Pay button. */
+public enum ButtonTheme {
+    Dark,
+    Light
+}

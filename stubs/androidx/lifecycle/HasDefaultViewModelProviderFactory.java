@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory, here only its extras.
+package androidx.lifecycle;
+
+import extras.ExtrasBundle;
+
+public interface HasDefaultViewModelProviderFactory {
+    ExtrasBundle getDefaultViewModelCreationExtras();
+}

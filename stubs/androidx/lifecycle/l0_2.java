@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle's view-tree owner look-ups under their short name: the nearest
+// view, from the given one up through its parents, that is such an owner.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static F_2 g(View view) {
+        return (F_2) find(view, F_2.class);
+    }
+
+    public static ViewModelStoreOwner h(View view) {
+        return (ViewModelStoreOwner) find(view, ViewModelStoreOwner.class);
+    }
+
+    private static Object find(View view, Class<?> type) {
+        Object v = view;
+        while (v != null && !type.isInstance(v)) {
+            v = v instanceof View ? ((View) v).getParent() : ((ViewParent) v).getParent();
+        }
+        return v;
+    }
+}

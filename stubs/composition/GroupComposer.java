@@ -1,0 +1,129 @@
+// Stand-in for Compose's composer. It draws nothing but keeps what is composed: remembered values
+// and changed() keys in a slot list that each pass walks in order (so they survive
+// recompositions), and the nodes that composables emit with their values.
+package composition;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class GroupComposer {
+    /** Emitted nodes, each its name followed by its values, in composition order. */
+    public final List<Object[]> nodes = new ArrayList<>();
+    /** The scope of the outermost restart group last ended. */
+    public RestartScope root;
+    private final List<Object> slots = new ArrayList<>();
+    private final Map<Object, Object> locals = new HashMap<>();
+    private final ArrayDeque<int[]> groups = new ArrayDeque<>();
+    private int slot;
+    private int node;
+
+    /** Gives a composition local its value. */
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** Starts a new pass over the kept slots and nodes. */
+    public void rewind() {
+        slot = 0;
+        node = 0;
+    }
+
+    /** Composes the root scope again, as a recomposition does. */
+    public void recompose() {
+        rewind();
+        root.updateBlock.invoke(this, 0);
+    }
+
+    public void emit(Object... values) {
+        if (node < nodes.size()) {
+            nodes.set(node, values);
+        } else {
+            nodes.add(values);
+        }
+        node++;
+    }
+
+    public Object consume(Object local) {
+        return locals.get(local);
+    }
+
+    public boolean changed(Object value) {
+        return !Objects.equals(swap(value), value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return swap(value) != value;
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public Object rememberedValue() {
+        return swap(slot < slots.size() ? slots.get(slot) : Slots.EMPTY);
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    /** Inside a group that was composed before, the caller may skip it when nothing changed. */
+    public boolean isSkipping() {
+        return slot < slots.size();
+    }
+
+    public void startRestartGroup(int key) {
+        Object info = slot < slots.size() ? slots.get(slot) : null;
+        int[] group = info instanceof int[] ? (int[]) info : new int[2];
+        put(group);
+        groups.push(group);
+    }
+
+    /** Moves past the group's slots and keeps the nodes it emitted before. */
+    public void skipToGroupEnd() {
+        int[] group = groups.peek();
+        slot = group[0];
+        node = group[1];
+    }
+
+    public RestartScope endRestartGroup() {
+        int[] group = groups.pop();
+        group[0] = slot;
+        group[1] = node;
+        RestartScope scope = new RestartScope();
+        if (groups.isEmpty()) {
+            root = scope;
+        }
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void endGroup(boolean replace) {
+    }
+
+    // Stores the value in the next slot and returns what the slot held before.
+    private Object swap(Object value) {
+        Object old = slot < slots.size() ? slots.get(slot) : Slots.EMPTY;
+        put(value);
+        return old;
+    }
+
+    private void put(Object value) {
+        if (slot < slots.size()) {
+            slots.set(slot, value);
+        } else {
+            slots.add(value);
+        }
+        slot++;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the multi-role factory; kind 10 creates view models from the context it keeps.
+package factories;
+
+import android.content.Context;
+import extras.ExtrasBundle;
+import internals.ClassHandle;
+import viewmodels.ScopedViewModel;
+
+public final class ContextFactory {
+    public final int kind;
+    private final Context context;
+
+    public ContextFactory(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    public Object create(ClassHandle modelClass, ExtrasBundle extras) {
+        return new ScopedViewModel(context);
+    }
+}

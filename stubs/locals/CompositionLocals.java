@@ -1,0 +1,9 @@
+// Stand-in for Compose's composition locals, used as keys of the composer's provided values.
+package locals;
+
+public final class CompositionLocals {
+    public static final Object DENSITY = "LocalDensity";
+
+    private CompositionLocals() {
+    }
+}

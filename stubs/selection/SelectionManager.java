@@ -1,0 +1,28 @@
+// Stand-in for Compose's TextFieldSelectionManager: keeps the field's value, its layout holder
+// and the two handles' positions.
+package selection;
+
+import text.TextFieldValue;
+import text.TextLayoutHolder;
+
+public class SelectionManager {
+    public TextLayoutHolder layoutHolder;
+    private final TextFieldValue value;
+    private final long startHandle;
+    private final long endHandle;
+
+    public SelectionManager(TextFieldValue value, TextLayoutHolder layoutHolder, long startHandle, long endHandle) {
+        this.value = value;
+        this.layoutHolder = layoutHolder;
+        this.startHandle = startHandle;
+        this.endHandle = endHandle;
+    }
+
+    public TextFieldValue value() {
+        return value;
+    }
+
+    public long handlePosition(boolean isStartHandle) {
+        return isStartHandle ? startHandle : endHandle;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ResolvedTextDirection.
+package style;
+
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}

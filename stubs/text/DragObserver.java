@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDragObserver.
+package text;
+
+public interface DragObserver {
+}

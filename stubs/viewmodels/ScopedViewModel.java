@@ -1,0 +1,12 @@
+// Stand-in for the view model that the view binding creates with the application context.
+package viewmodels;
+
+import android.content.Context;
+
+public class ScopedViewModel {
+    public final Context context;
+
+    public ScopedViewModel(Context context) {
+        this.context = context;
+    }
+}
