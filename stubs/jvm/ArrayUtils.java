@@ -32,7 +32,6 @@ public final class ArrayUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
-    }
 
     public static void checkValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
