@@ -15,6 +15,8 @@ public class GroupComposer {
     public final List<Object[]> nodes = new ArrayList<>();
     /** The scope of the outermost restart group last ended. */
     public RestartScope root;
+    /** The hash of the group keys down to the current position, as whoever composes sets it. */
+    public int compoundKeyHash;
     private final List<Object> slots = new ArrayList<>();
     private final Map<Object, Object> locals = new HashMap<>();
     private final ArrayDeque<int[]> groups = new ArrayDeque<>();

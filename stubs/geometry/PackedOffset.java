@@ -1,7 +1,9 @@
-// Stand-in for Compose's Offset, packed in a long: x's float bits high, y's low.
+// Stand-in for Compose's Offset, packed in a long: x's float bits high, y's low; tag is its companion.
 package geometry;
 
 public final class PackedOffset {
+    public static final PackedOffset tag = new PackedOffset();
+
     private PackedOffset() {
     }
 

@@ -13,8 +13,8 @@ import formspec.NameSpec
 import formspec.PhoneSpec
 import formspec.PlaceholderField
 import java.util.Arrays
-import runtime.Composer
-import runtime.ComposerValues
+import composition.GroupComposer as Composer
+import composition.Slots
 import runtime.Effects
 import saveable.DefaultSavers
 import saveable.SaveableHolder
@@ -23,7 +23,7 @@ import saveable.SaveableRegistryLocals
 import saveable.StateRegistry
 import savers.StateSaver
 import support.KeyCodes
-import unit.PackedOffset
+import geometry.PackedOffset
 import unit.PackedSize
 
 /** Packs two floats into one Long, the first in the high 32 bits. */
@@ -86,7 +86,7 @@ fun rememberSaveable(
     val checkedSaver = saver as StateSaver
     val registry = composer.consume(SaveableRegistryLocals.localRegistry) as StateRegistry?
     var holderValue = composer.rememberedValue()
-    val empty = ComposerValues.empty
+    val empty = Slots.EMPTY
     // The holder is created only on the first pass and then kept across recompositions.
     if (holderValue === empty) {
         // restore from the registry if it has a saved value for this key

@@ -1,0 +1,4 @@
+package compose.state
+
+/** An e-mail input's state. */
+class EmailInputState(text: String = "") : TextInputState(text)

@@ -1,0 +1,10 @@
+// Stand-in for the payment form's phone field spec.
+package formspec;
+
+import compose.state.Identifiers;
+
+public final class PhoneSpec extends FormItemSpec {
+    public PhoneSpec() {
+        super(Identifiers.Companion.named("phone"));
+    }
+}
