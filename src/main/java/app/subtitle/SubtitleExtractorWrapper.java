@@ -6,7 +6,6 @@ import app.extractor.Extractor;
 import app.extractor.ExtractorInput;
 import app.extractor.ExtractorOutput;
 import app.extractor.PositionHolder;
-import app.parsers.SubtitleParserFactory;
 import app.shared.SubtitleTrackMap;
 
 import java.io.IOException;
@@ -17,10 +16,10 @@ import java.io.IOException;
  */
 public final class SubtitleExtractorWrapper implements Extractor {
     public final Extractor delegate;
-    public final SubtitleParserFactory formatParser;
+    public final CueDecoderFactory formatParser;
     public SubtitleTrackMap trackMap;
 
-    public SubtitleExtractorWrapper(Extractor delegate, SubtitleParserFactory formatParser) {
+    public SubtitleExtractorWrapper(Extractor delegate, CueDecoderFactory formatParser) {
         this.delegate = delegate;
         this.formatParser = formatParser;
     }

@@ -5,7 +5,7 @@ import seeking.SeekPointConstants;
 import seeking.SeekPointPair;
 import seeking.SeekPoints;
 
-import checks.Assertions;
+import app.util.Assertions;
 
 import timing.SeekMap;
 
@@ -82,7 +82,7 @@ public final class SampleTimeline implements SeekMap {
         long j = sample.endTimeUs;
         // An end of Long.MIN_VALUE + 1 means no end, so the sample stays in effect.
         if (j == -9223372036854775807L || timeUs < j) {
-            return sample.seekPoints;
+            return sample.cues;
         }
         SeekPointPair pair = SeekPoints.DEFAULT_PAIR;
         return SeekPointConstants.EMPTY;
@@ -116,7 +116,7 @@ public final class SampleTimeline implements SeekMap {
     public final boolean insertSample(CueDecodeResult sample, long currentTimeUs) {
         long j = sample.startTimeUs;
         // The start time must be set; Long.MIN_VALUE + 1 fails the check.
-        Assertions.check(j != -9223372036854775807L);
+        Assertions.checkArgument(j != -9223372036854775807L);
         // z becomes true when the new sample covers currentTimeUs.
         boolean z;
         if (j <= currentTimeUs) {
@@ -174,11 +174,11 @@ public final class SampleTimeline implements SeekMap {
 
     @Override
     public final void discardBefore(long timeUs) {
-        // Removes every sample starting at or before timeUs, including the one still in effect at
-        // that time.
+        // Removes the samples that a later one has replaced by timeUs. The latest one starting at or
+        // before timeUs stays, since it may still be in effect at that time.
         int iIndexForTime = indexForTime(timeUs);
-        if (iIndexForTime > 0) {
-            this.samples.subList(0, iIndexForTime).clear();
+        if (iIndexForTime > 1) {
+            this.samples.subList(0, iIndexForTime - 1).clear();
         }
     }
 

@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * An event that a listener set hands to each of its listeners.
+ */
+public interface ListenerEvent {
+    void invoke(Object listener);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Guava's ImmutableList: an unmodifiable copy of the elements it is given.
+package seeking;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+public class SeekPoints<E> extends AbstractList<E> {
+    public static final SeekPointPair DEFAULT_PAIR = new SeekPointPair();
+
+    private final Object[] elements;
+
+    public SeekPoints(Collection<? extends E> elements) {
+        this.elements = elements.toArray();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+}
