@@ -39,11 +39,11 @@ import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParserException
-import sf.B_2
-import sf.u_2
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext as u_2
 import vf.Z_2
-import vf.k0_2
-import vf.m0_2
+import kotlinx.coroutines.flow.StateFlow as k0_2
+import kotlinx.coroutines.flow.MutableStateFlow as m0_2
 import A.y_2
 import A5.j_2
 import A5.m
@@ -345,7 +345,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
         val result = runCatching {
             val workContext = secondary as u_2
             val client = A_2(url, primary as yd.e_2, workContext)
-            val stream = B_2.H(workContext, a0_2(client, null) as suspend Any?.() -> InputStream?)
+            val stream = withContext(workContext, a0_2(client, null) as suspend Any?.() -> InputStream?)
             stream?.use { BitmapFactory.decodeStream(it) }
         }
         val error = result.exceptionOrNull()
@@ -702,7 +702,8 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
             // The wrapper's d is set under its own c lock before the manager unregisters it.
             synchronized(remove.c) { remove.d = true }
         }
-        (primary as CameraManager).unregisterAvailabilityCallback(remove)
+        // The platform drops a null callback without effect, which Kotlin only takes as a skipped call.
+        remove?.let { (primary as CameraManager).unregisterAvailabilityCallback(it) }
     }
 
     override fun a(

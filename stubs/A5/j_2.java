@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options.
+package A5;
+
+public class j_2 {
+}

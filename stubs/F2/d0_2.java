@@ -1,0 +1,21 @@
+// Stand-in for media3's forwarded a load-error event: kept for the player's analytics listener, which this
+// project does not hold.
+package F2;
+
+import android.util.Pair;
+
+public class d0_2 implements Runnable {
+    public final Object a;
+    public final Pair<?, ?> b;
+    public final Object[] c;
+
+    public d0_2(Object source, Pair<?, ?> eventParameters, V2.x_2 loadEventInfo, S2.g_2 mediaLoadData, java.io.IOException error, boolean wasCanceled, int kind) {
+        this.a = source;
+        this.b = eventParameters;
+        this.c = new Object[]{loadEventInfo, mediaLoadData, error, wasCanceled, kind};
+    }
+
+    @Override
+    public void run() {
+    }
+}

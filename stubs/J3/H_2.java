@@ -1,0 +1,5 @@
+// Stand-in for media3's TsPayloadReader.TrackIdGenerator.
+package J3;
+
+public class H_2 {
+}

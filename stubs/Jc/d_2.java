@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's CollectBankAccountConfiguration.
+package Jc;
+
+public class d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Crashlytics' settings JSON parser: only the members this project calls.
+package K2;
+
+import org.json.JSONObject;
+
+public class k_2 {
+    // The settings expire cache_duration seconds (3600 when absent) from now.
+    public M8.a_2 s(JSONObject json) {
+        return new M8.a_2(System.currentTimeMillis() + json.optInt("cache_duration", 3600) * 1000L);
+    }
+}

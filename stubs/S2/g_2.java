@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaLoadData.
+package S2;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's TextFieldState.
+package Sd;
+
+public interface v1 {
+}

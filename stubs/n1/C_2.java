@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation.
+package n1;
+
+public interface C_2 {
+}
