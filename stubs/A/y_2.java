@@ -15,4 +15,13 @@ public class y_2 extends CameraManager.AvailabilityCallback {
         this.a = executor;
         this.b = callback;
     }
+
+    @Override
+    public void onCameraAvailable(String cameraId) {
+        synchronized (c) {
+            if (!d) {
+                a.execute(() -> b.onCameraAvailable(cameraId));
+            }
+        }
+    }
 }
