@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.isBlank under its short name; hands on to kotlin-stdlib.
+// Stand-in for kotlin-stdlib's string functions under the name this project calls; hands on to them.
 package pf;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class o_2 {
 
     public static boolean A(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String S(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

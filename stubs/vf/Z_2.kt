@@ -3,12 +3,17 @@ package vf
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 
 object Z_2 {
+    /** MutableStateFlow */
+    @JvmStatic
+    fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
     /** stateIn */
     @JvmStatic
     fun <T> p(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
