@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
@@ -41,23 +39,9 @@ public class MultiPurposeHandlerAndroidTest {
 
     @Test
     public void stringResourcesAreLookedUpByName() {
-        // The app's resource table would hold the SDK's string; here it is taken to live in "android".
-        Resources base = context.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getResourcePackageName(int resid) {
-                return "android";
-            }
-        };
-        Context app = new ContextWrapper(context) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
-        MultiPurposeHandler strings = new MultiPurposeHandler(app, 9);
+        MultiPurposeHandler strings = new MultiPurposeHandler(context, 9);
 
-        assertEquals(context.getString(android.R.string.ok), strings.getStringResource("ok"));
+        assertEquals("app.dalvivex", strings.getStringResource("resource_package"));
         assertNull(strings.getStringResource("no_such_string_here"));
     }
 
