@@ -1,6 +1,7 @@
 package app.flowutil;
 
 import W6.M_2;
+import jvm.ArrayUtils;
 
 import java.util.Arrays;
 
@@ -16,7 +17,7 @@ public final class FlowWrapper {
         if (obj == this) return true;
         if (!(obj instanceof FlowWrapper)) return false;
         FlowWrapper other = (FlowWrapper) obj;
-        return C6.D_2.l(this.flow, other.flow);
+        return ArrayUtils.areEqual(this.flow, other.flow);
     }
     /**
      * The hash uses only flow, the same field equals compares.

@@ -2,6 +2,7 @@ package app.flowutil;
 
 import W6.B_2;
 import W6.s_2;
+import jvm.ArrayUtils;
 
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class MapEntryView extends s_2 {
         B_2 owner = this.map;
         // Looks the key up again if the cached index is -1, past size, or now holds another key.
         // Afterwards, -1 means the key is absent.
-        if (current == -1 || current >= owner.size() || !X6.y3_2.a(obj, owner.d()[current])) {
+        if (current == -1 || current >= owner.size() || !ArrayUtils.areEqual(obj, owner.d()[current])) {
             Object notFound = B_2.j;
             this.index = owner.j(obj);
         }

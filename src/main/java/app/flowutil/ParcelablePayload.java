@@ -3,12 +3,12 @@ package app.flowutil;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelableBase;
+import safeparcel.SafeParcelable;
 
 /**
  * Eight values written as numbered fields. The CREATOR reader must use the same field ids.
  */
-public final class ParcelablePayload extends SafeParcelableBase {
+public final class ParcelablePayload extends SafeParcelable {
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelCreator(16);
     public final boolean enabled;
     public final int firstValue;

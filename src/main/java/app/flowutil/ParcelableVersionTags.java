@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableVersionTags extends safeparcel.SafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableVersionTags> CREATOR = new ParcelableCreator(9);
+    public static final Parcelable.Creator<ParcelableVersionTags> CREATOR = new ParcelCreator(9);
     public int version;
     public String[] tags;
 

@@ -1,20 +1,20 @@
 package app.flowutil;
 
-import W6.s0_2;
-import W6.u0_2;
-import W6.v0_2;
+import descriptors.FieldDescriptors;
+import encoding.ErrorHandler;
+import errors.Failures;
 
 /**
  * Class loading registers DEFAULT entries 1 to 4 for v0_2 once. a() never returns normally.
  */
-public final class QuadFallbackRegistrar implements S8.d_2 {
+public final class QuadFallbackRegistrar implements ErrorHandler {
     public static final QuadFallbackRegistrar instance = new QuadFallbackRegistrar();
     static {
         // The static block runs once, at first class initialization.
-        R.d_2.A(R.d_2.s(v0_2.class, new s0_2(1, u0_2.DEFAULT)));
-        R.d_2.A(R.d_2.s(v0_2.class, new s0_2(2, u0_2.DEFAULT)));
-        R.d_2.A(R.d_2.s(v0_2.class, new s0_2(3, u0_2.DEFAULT)));
-        R.d_2.A(R.d_2.s(v0_2.class, new s0_2(4, u0_2.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldImpl(2, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldImpl(3, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldImpl(4, IntEncoding.DEFAULT)));
     }
-    @Override public final void a(Object value, Object context) { throw Ag.d_2.f(value); }
+    @Override public final void handleError(Object value, Object context) { throw Failures.of(value); }
 }

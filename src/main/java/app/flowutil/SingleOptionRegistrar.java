@@ -1,16 +1,16 @@
 package app.flowutil;
 
-import W6.s0_2;
-import W6.u0_2;
-import W6.v0_2;
+import descriptors.FieldDescriptors;
+import encoding.ErrorHandler;
+import errors.Failures;
 
 /**
  * Class loading registers one DEFAULT entry, 1, for v0_2. a() never returns normally.
  */
-public final class SingleOptionRegistrar implements S8.d_2 {
+public final class SingleOptionRegistrar implements ErrorHandler {
     public static final SingleOptionRegistrar instance = new SingleOptionRegistrar();
     static {
-        R.d_2.A(R.d_2.s(v0_2.class, new s0_2(1, u0_2.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
     }
-    @Override public final void a(Object value, Object context) { throw Ag.d_2.f(value); }
+    @Override public final void handleError(Object value, Object context) { throw Failures.of(value); }
 }

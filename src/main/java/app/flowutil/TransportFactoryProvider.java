@@ -5,7 +5,7 @@ package app.flowutil;
  * 1 is proto, both with EventTransformer. 2 is JSON with the shared serializer, and any other
  * value is proto with the shared serializer.
  */
-public final class TransportFactoryProvider implements inject.Provider {
+public final class TransportFactoryProvider implements inject.LazyProvider {
     public final int caseIndex;
     public final transportfactory.TransportFactory transport;
 

@@ -1,32 +1,32 @@
 package app.flowutil;
 
-import app.delegate.ParcelReader;
-import handler.Handler;
-import registry.TypeRegistry;
+import descriptors.FieldDescriptors;
+import encoding.ErrorHandler;
+import errors.Failures;
 
 /**
  * Loading this class registers DialogFlow under bindings 1, 2 and 3, all with Policy.DEFAULT, once
  * on first use.
  */
-public final class TypeRegistrarOne implements Handler {
+public final class TypeRegistrarOne implements ErrorHandler {
     public static final TypeRegistrarOne INSTANCE = new TypeRegistrarOne();
 
     static {
-        Binding binding = new Binding(1, Policy.DEFAULT);
-        TypeRegistry.register(TypeRegistry.bind(DialogFlow.class, binding));
+        ProtoFieldImpl binding = new ProtoFieldImpl(1, IntEncoding.DEFAULT);
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, binding));
 
-        binding = new Binding(2, Policy.DEFAULT);
-        TypeRegistry.register(TypeRegistry.bind(DialogFlow.class, binding));
+        binding = new ProtoFieldImpl(2, IntEncoding.DEFAULT);
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, binding));
 
-        binding = new Binding(3, Policy.DEFAULT);
-        TypeRegistry.register(TypeRegistry.bind(DialogFlow.class, binding));
+        binding = new ProtoFieldImpl(3, IntEncoding.DEFAULT);
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, binding));
     }
 
     /**
-     * Every value is rejected; handle always throws what ParcelReader.unsupported returns.
+     * Every value is rejected; handle always throws what Failures.of returns.
      */
     @Override
-    public final void handle(final Object value, final Object context) {
-        throw ParcelReader.unsupported(value);
+    public final void handleError(final Object value, final Object context) {
+        throw Failures.of(value);
     }
 }
