@@ -3,55 +3,65 @@ package app.flowutil;
 import android.content.Context;
 
 import W6.F7_2;
+import jvm.ArrayUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class FlowCombinators {
     /**
      * Each overload builds the result from two parts made from the same transform and input flows.
      * Change both together or they will disagree.
      */
-    public static final be.c_2 combineAsStateFlow(vf.k0_2 flow1, vf.k0_2 flow2, ff.e_2 transform) {
-        gf.l_2.f("flow1", flow1);
-        gf.l_2.f("flow2", flow2);
+    public static final be.c_2 combineAsStateFlow(StateFlow flow1, StateFlow flow2, Function2 transform) {
+        ArrayUtils.checkParameter("flow1", flow1);
+        ArrayUtils.checkParameter("flow2", flow2);
         // The 3 is the adapter's arity: the two combined values plus the Continuation, as the
         // descriptor string shows.
-        Kb.p_2 suspendTransform = new Kb.p_2(3, transform, gf.k_2.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+        Kb.p_2 suspendTransform = new Kb.p_2(3, transform, Intrinsics.Kotlin.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
         return new be.c_2(new Ke.q_2(flow1, flow2, suspendTransform, 1), new B4.b_2(transform, flow1, flow2, 7));
     }
 
-    public static final be.c_2 combineAsStateFlow(vf.k0_2 flow1, vf.k0_2 flow2, vf.k0_2 flow3, ff.f_2 transform) {
-        gf.l_2.f("flow1", flow1);
-        gf.l_2.f("flow2", flow2);
-        gf.l_2.f("flow3", flow3);
+    public static final be.c_2 combineAsStateFlow(StateFlow flow1, StateFlow flow2, StateFlow flow3, Function3 transform) {
+        ArrayUtils.checkParameter("flow1", flow1);
+        ArrayUtils.checkParameter("flow2", flow2);
+        ArrayUtils.checkParameter("flow3", flow3);
         // The 4 is the adapter's arity: three values plus the Continuation.
-        be.j_2 suspendTransform = new be.j_2(4, 0, gf.k_2.class, transform, "suspendConversion0", "combineAsStateFlow$suspendConversion0$5(Lkotlin/jvm/functions/Function3;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
-        return new be.c_2(new vf.M_2(new vf.g_2[]{flow1, flow2, flow3}, suspendTransform, 0), new Xb.a_2(transform, flow1, flow2, flow3, 2));
+        be.j_2 suspendTransform = new be.j_2(4, 0, Intrinsics.Kotlin.class, transform, "suspendConversion0", "combineAsStateFlow$suspendConversion0$5(Lkotlin/jvm/functions/Function3;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        return new be.c_2(FlowKt.combine(flow1, flow2, flow3, suspendTransform), new Xb.a_2(transform, flow1, flow2, flow3, 2));
     }
 
-    public static final be.c_2 combineAsStateFlow(vf.k0_2 flow1, vf.k0_2 flow2, vf.k0_2 flow3, vf.k0_2 flow4, ff.g_2 transform) {
-        gf.l_2.f("flow1", flow1);
-        gf.l_2.f("flow2", flow2);
-        gf.l_2.f("flow3", flow3);
-        gf.l_2.f("flow4", flow4);
+    public static final be.c_2 combineAsStateFlow(StateFlow flow1, StateFlow flow2, StateFlow flow3, StateFlow flow4, Function4 transform) {
+        ArrayUtils.checkParameter("flow1", flow1);
+        ArrayUtils.checkParameter("flow2", flow2);
+        ArrayUtils.checkParameter("flow3", flow3);
+        ArrayUtils.checkParameter("flow4", flow4);
         // The 5 is the adapter's arity: four values plus the Continuation.
-        be.k_2 suspendTransform = new be.k_2(5, 0, gf.k_2.class, transform, "suspendConversion0", "combineAsStateFlow$suspendConversion0$7(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        be.k_2 suspendTransform = new be.k_2(5, 0, Intrinsics.Kotlin.class, transform, "suspendConversion0", "combineAsStateFlow$suspendConversion0$7(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         // Keep the flows in parameter order so each value reaches the matching transform argument.
-        vf.g_2[] flows = {flow1, flow2, flow3, flow4};
-        return new be.c_2(new vf.M_2(flows, suspendTransform, 1), new be.i_2(transform, flow1, flow2, flow3, flow4, 0));
+        Flow[] flows = {flow1, flow2, flow3, flow4};
+        return new be.c_2(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], suspendTransform), new be.i_2(transform, flow1, flow2, flow3, flow4, 0));
     }
 
-    public static final be.c_2 transformAsStateFlow(vf.k0_2 flow, ff.c_2 transform) {
-        gf.l_2.f("<this>", flow);
-        return new be.c_2(vf.Z_2.q(flow, new Hc.g_2(null, transform, 3)), new be.g_2(transform, flow, 1));
+    public static final be.c_2 transformAsStateFlow(StateFlow flow, Function1 transform) {
+        ArrayUtils.checkParameter("<this>", flow);
+        return new be.c_2(FlowKt.flatMapLatest(flow, new Hc.g_2(null, transform, 3)), new be.g_2(transform, flow, 1));
     }
 
-    public static final be.c_2 mapAsStateFlow(vf.k0_2 flow, ff.c_2 transform) {
-        gf.l_2.f("<this>", flow);
-        gf.l_2.f("transform", transform);
+    public static final be.c_2 mapAsStateFlow(StateFlow flow, Function1 transform) {
+        ArrayUtils.checkParameter("<this>", flow);
+        ArrayUtils.checkParameter("transform", transform);
         return new be.c_2(new Jb.H_2(flow, 4, transform), new be.g_2(transform, flow, 0));
     }
 
-    public static final vf.T_2 stateFlowOf(Object value) {
-        return new vf.T_2(vf.Z_2.b(value));
+    public static final StateFlow stateFlowOf(Object value) {
+        return FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(value));
     }
 
     /**
@@ -61,7 +71,7 @@ public abstract class FlowCombinators {
      */
     public static final Oa.c_2 errorMessage(Throwable error) {
         Ha.a_2 apiError;
-        gf.l_2.f("<this>", error);
+        ArrayUtils.checkParameter("<this>", error);
         if (error instanceof Ha.a_2) {
             apiError = (Ha.a_2) error;
         } else {

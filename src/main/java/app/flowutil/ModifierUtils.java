@@ -1,7 +1,9 @@
 package app.flowutil;
 
+import ui.ElementModifier;
+
 public abstract class ModifierUtils {
-    public static final E0.l_2 withAlpha(E0.l_2 modifier, float alpha) {
+    public static final ElementModifier withAlpha(ElementModifier modifier, float alpha) {
         // Exactly 1.0f returns the same modifier object, so no wrapper is added.
         if (alpha == 1.0f) {
             return modifier;

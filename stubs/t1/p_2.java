@@ -1,0 +1,6 @@
+// Stand-in for the packed-value holder whose static state FlowCombinators.seconds reads.
+package t1;
+
+public final class p_2 {
+    public static int c;
+}
