@@ -3,6 +3,7 @@ package locals;
 
 public final class CompositionLocals {
     public static final Object DENSITY = "LocalDensity";
+    public static final Object VIEW = "LocalView";
 
     private CompositionLocals() {
     }

@@ -7,11 +7,16 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import app.delegate.ParcelReader;
+import composition.EmptyMarker;
+import composition.GroupComposer;
+import composition.RestartScope;
+import composition.Slots;
 import com.google.android.gms.internal.measurement.T1_2;
 import dialog.DialogColors;
 import dialog.DialogState;
@@ -19,9 +24,12 @@ import effects.DialogBlock;
 import effects.DismissEffectOne;
 import effects.DismissEffectThree;
 import effects.DismissEffectTwo;
-import format.ItemFormatter;
 import host.DialogContentHost_androidKt;
 import host.DialogDefaults;
+import jvm.ArrayUtils;
+import locals.CompositionLocals;
+import ui.ElementModifier;
+import ui.EmptyModifier;
 
 public abstract class DialogHelper {
     /**
@@ -29,31 +37,31 @@ public abstract class DialogHelper {
      * window, in step with the scrim colour. Parameter flags take three bits per slot: state 0xe,
      * modifier 0x70, onDismissed 0x380, content 0x1c00.
      */
-    public static final void showAnimatedDialog(DialogState dialogState, E0.l_2 modifier, ff.a_2 onDismissed, A0.e_2 content, s0.o_2 composer, int changed) {
-        gf.l_2.f("state", dialogState);
-        gf.l_2.f("onDismissed", onDismissed);
-        composer.V(1358014286);
+    public static final void showAnimatedDialog(DialogState dialogState, ElementModifier modifier, Function0 onDismissed, Function2 content, GroupComposer composer, int changed) {
+        ArrayUtils.checkParameter("state", dialogState);
+        ArrayUtils.checkParameter("onDismissed", onDismissed);
+        composer.startRestartGroup(1358014286);
         // State flags left at zero by the caller are computed here as 4 or 2. The modifier slot is
         // always forced to 0x30, so the modifier never counts as changed.
-        int $dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(dialogState) : composer.h(dialogState)) ? 4 : 2) | changed : changed) | 0x30;
+        int $dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(dialogState) : composer.changedInstance(dialogState)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(onDismissed) ? 256 : 128;
+            $dirty |= composer.changedInstance(onDismissed) ? 256 : 128;
         }
-        int $dirty2 = (changed & 0xc00) == 0 ? $dirty | (composer.h(content) ? 2048 : 1024) : $dirty;
-        E0.l_2 usedModifier;
+        int $dirty2 = (changed & 0xc00) == 0 ? $dirty | (composer.changedInstance(content) ? 2048 : 1024) : $dirty;
+        ElementModifier usedModifier;
         // 0x493 picks each slot's "unchanged" bit plus bit 0. 1170 (0x492) means all four slots
-        // read unchanged and bit 0 is clear. Only then, and if composer.z() holds, is the work
+        // read unchanged and bit 0 is clear. Only then, and if composer.isSkipping() holds, is the work
         // skipped and the caller's modifier kept.
-        if (($dirty2 & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if (($dirty2 & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            E0.i_2 alternative = E0.i_2.a;
+            EmptyModifier alternative = EmptyModifier.INSTANCE;
             g6.b_2 transformation = g6.c_2.b;
-            composer.U(-715745933);
-            composer.U(1009281237);
-            s0.N0_2 localView = AndroidCompositionLocals_androidKt.f;
-            ViewParent parent = ((View) composer.k(localView)).getParent();
+            composer.startReplaceGroup(-715745933);
+            composer.startReplaceGroup(1009281237);
+            Object localView = CompositionLocals.VIEW;
+            ViewParent parent = ((View) composer.consume(localView)).getParent();
             x1.p_2 windowProvider;
             if (parent instanceof x1.p_2) {
                 windowProvider = (x1.p_2) parent;
@@ -68,8 +76,8 @@ public abstract class DialogHelper {
             }
             // Not hosted in a dialog: walk the context chain up to the activity's window.
             if (window == null) {
-                Context context = ((View) composer.k(localView)).getContext();
-                gf.l_2.e("getContext(...)", context);
+                Context context = ((View) composer.consume(localView)).getContext();
+                ArrayUtils.checkExpression("getContext(...)", context);
                 while (true) {
                     // Activity is itself a ContextWrapper, so it must be tested before unwrapping
                     // or the walk would pass it by.
@@ -84,68 +92,68 @@ public abstract class DialogHelper {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    gf.l_2.e("getBaseContext(...)", context);
+                    ArrayUtils.checkExpression("getBaseContext(...)", context);
                 }
             }
-            composer.q(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            composer.U(-1044852491);
+            composer.endGroup(false);
+            View view = (View) composer.consume(CompositionLocals.VIEW);
+            composer.startReplaceGroup(-1044852491);
             // The controller is rebuilt only when view or window changed, or on the first run when
             // nothing is stored yet.
-            boolean keysChanged = composer.f(view) | composer.f(window);
-            Object value = composer.I();
-            s0.O_2 empty = s0.l_2.a;
+            boolean keysChanged = composer.changed(view) | composer.changed(window);
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
             if (keysChanged || value == empty) {
                 value = new g6.a_2(view, window);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
             g6.a_2 systemUiController = (g6.a_2) value;
-            composer.q(false);
-            composer.q(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             DialogColors colors = DialogDefaults.colors(0.0F, 0L, K0.q_2.b(0.32F, K0.q_2.b), composer, 3);
-            Re.A_2 unit = Re.A_2.a;
-            composer.T(-1310527240);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1310527240);
             int stateFlags = $dirty2 & 0xe;
             int expandedFlag = 1;
             // This is 1 when the state slot reads 4, or when bit 8 is set and
-            // composer.h(dialogState) holds. A 1 replaces the stored DismissEffectOne with one
+            // composer.changedInstance(dialogState) holds. A 1 replaces the stored DismissEffectOne with one
             // bound to the current state.
-            int stateChanged = stateFlags != 4 && (($dirty2 & 8) == 0 || !composer.h(dialogState)) ? 0 : 1;
-            Object firstValue = composer.I();
+            int stateChanged = stateFlags != 4 && (($dirty2 & 8) == 0 || !composer.changedInstance(dialogState)) ? 0 : 1;
+            Object firstValue = composer.rememberedValue();
             if (stateChanged != 0 || firstValue == empty) {
                 firstValue = new DismissEffectOne(dialogState, null);
-                composer.d0(firstValue);
+                composer.updateRememberedValue(firstValue);
             }
-            ff.e_2 firstEffect = (ff.e_2) firstValue;
-            composer.q(false);
+            Function2 firstEffect = (Function2) firstValue;
+            composer.endGroup(false);
             s0.d_2.d(firstEffect, unit, composer);
             // The status bar alpha follows the scrim only while the sheet is expanded.
             s0.M0_2 alpha = a0.h_2.b(((n0.v1) ((s0.z_2) dialogState.sheetState.b.h).getValue() != n0.v1.Expanded ? 0 : expandedFlag) != 0
                     ? K0.q_2.d(colors.scrimColor) : 0.0F, a0.e_2.q(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
             Float targetAlpha = ((Number) alpha.getValue()).floatValue();
-            composer.T(-1310514304);
+            composer.startReplaceGroup(-1310514304);
             // A new DismissEffectTwo is built whenever the controller, the colors or the animated
             // alpha object change.
-            boolean colorKeysChanged = composer.f(systemUiController) | composer.h(colors) | composer.f(alpha);
-            Object secondValue = composer.I();
+            boolean colorKeysChanged = composer.changed(systemUiController) | composer.changedInstance(colors) | composer.changed(alpha);
+            Object secondValue = composer.rememberedValue();
             if (colorKeysChanged || secondValue == empty) {
                 secondValue = new DismissEffectTwo(systemUiController, colors, alpha, null);
-                composer.d0(secondValue);
+                composer.updateRememberedValue(secondValue);
             }
-            ff.e_2 secondEffect = (ff.e_2) secondValue;
-            composer.q(false);
+            Function2 secondEffect = (Function2) secondValue;
+            composer.endGroup(false);
             s0.d_2.e(systemUiController, targetAlpha, secondEffect, composer);
-            composer.T(-1310507802);
-            boolean controllerChanged = composer.f(systemUiController);
-            Object thirdValue = composer.I();
+            composer.startReplaceGroup(-1310507802);
+            boolean controllerChanged = composer.changed(systemUiController);
+            Object thirdValue = composer.rememberedValue();
             // DismissEffectThree depends only on the controller, so a new view or window alone
             // renews it.
             if (controllerChanged || thirdValue == empty) {
                 thirdValue = new DismissEffectThree(systemUiController, null);
-                composer.d0(thirdValue);
+                composer.updateRememberedValue(thirdValue);
             }
-            ff.e_2 thirdEffect = (ff.e_2) thirdValue;
-            composer.q(false);
+            Function2 thirdEffect = (Function2) thirdValue;
+            composer.endGroup(false);
             s0.d_2.d(thirdEffect, systemUiController, composer);
             // The shift moves each flag slot one place right to make room for colors in the
             // callee: modifier 0x70→0x380, onDismissed 0x380→0x1c00, content 0x1c00→0xe000. State
@@ -156,10 +164,10 @@ public abstract class DialogHelper {
             // DialogBlock receive.
             usedModifier = alternative;
         }
-        s0.i0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         // With no scope nothing is stored. DialogBlock gets the original changed, not $dirty2.
         if (scope != null) {
-            scope.d = new DialogBlock(dialogState, usedModifier, onDismissed, content, changed, 0);
+            scope.updateBlock = new DialogBlock(dialogState, usedModifier, onDismissed, content, changed, 0);
         }
     }
 
@@ -167,7 +175,7 @@ public abstract class DialogHelper {
      * Joins list elements with separator. Mask bit 1 replaces separator with ", " and bit 0x20
      * drops transform. An empty list gives an empty string.
      */
-    public static String joinToString(List list, String separator, ItemFormatter transform, int mask) {
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
         try {
             if ((mask & 1) != 0) {
                 separator = ", ";
@@ -186,8 +194,8 @@ public abstract class DialogHelper {
                     ((Appendable) builder).append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    ParcelReader.accept(element);
-                    throw null;
+                    ((Appendable) builder).append((CharSequence) transform.invoke(element));
+                    continue;
                 }
                 // A null element counts as text, and StringBuilder appends it as "null".
                 if (element != null) {

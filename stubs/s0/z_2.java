@@ -1,0 +1,19 @@
+// Stand-in for Compose's snapshot mutable state: keeps its value.
+package s0;
+
+public class z_2 implements M0_2 {
+    private Object value;
+
+    public z_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogWindowProvider.
+package x1;
+
+public interface p_2 {
+}
