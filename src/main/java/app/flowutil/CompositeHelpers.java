@@ -8,79 +8,88 @@ import W6.r6_2;
 import W6.t6_2;
 import W6.z0_2;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import composition.EmptyMarker;
+import composition.GroupComposer;
+import composition.RestartScope;
+import composition.Slots;
+import extras.EmptyExtras;
+import extras.ExtrasBundle;
+import jvm.ArrayUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import java.security.AccessController;
 import java.util.HashMap;
 
 public abstract class CompositeHelpers {
     /**
-     * If changed is 0 and composer.z() is true, the body is skipped. Otherwise it builds the view
+     * If changed is 0 and composer.isSkipping() is true, the body is skipped. Otherwise it builds the view
      * model and renders.
      */
-    public static final void renderDoneContent(final int changed, s0.o_2 composer) {
-        composer.V(-1677297867);
-        if (changed == 0 && composer.z()) {
-            composer.N();
+    public static final void renderDoneContent(final int changed, GroupComposer composer) {
+        composer.startRestartGroup(-1677297867);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every U(...) here is closed by one q(false) in reverse order. Unmatched calls break
             // the group structure.
-            composer.U(1481344674);
+            composer.startReplaceGroup(1481344674);
             Jb.z_2 parent = t6_2.b(composer).k();
             FinancialConnectionsSessionManifest$Pane pane = Bb.y_2.i;
             db.a_2 parentComponent = parent.e;
-            gf.l_2.f("parentComponent", parentComponent);
+            ArrayUtils.checkParameter("parentComponent", parentComponent);
             bd.b_2 factoryBuilder = new bd.b_2();
             Ab.h_2 initializer = new Ab.h_2(parentComponent, 1);
             // The factory knows only how to build Bb.y_2, from the parent component.
-            factoryBuilder.a(gf.x_2.a(Bb.y_2.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(Bb.y_2.class), initializer);
             Gc.B_2 factory = factoryBuilder.b();
-            composer.U(1729797275);
+            composer.startReplaceGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = u2.b_2.a(composer);
             // Fails fast instead of building a view model with no store owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that provide default creation extras pass them on; other owners get t2.a_2.b.
-            t2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t2.a_2.b;
-            androidx.lifecycle.ViewModel model = K0_2.e(gf.x_2.a(Bb.y_2.class), owner, null, factory, extras, composer);
-            composer.q(false);
+            // Owners that provide default creation extras pass them on; other owners get EmptyExtras.EMPTY.
+            ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+            androidx.lifecycle.ViewModel model = K0_2.e(Reflection.getOrCreateKotlinClass(Bb.y_2.class), owner, null, factory, extras, composer);
+            composer.endGroup(false);
             Jb.K_2 baseModel = (Jb.K_2) model;
-            composer.q(false);
+            composer.endGroup(false);
             Bb.y_2 viewModel = (Bb.y_2) baseModel;
             final s0.M0_2 state = z0_2.b(viewModel.d, composer, 0);
-            composer.U(-33931804);
-            Object remembered = composer.I();
-            s0.O_2 empty = s0.l_2.a;
+            composer.startReplaceGroup(-33931804);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
             // The empty sentinel means nothing is stored yet. The value is created then and reused
             // on later passes.
             if (remembered == empty) {
                 remembered = new f5.c_2(5);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ff.a_2 backAction = (ff.a_2) remembered;
-            composer.q(false);
+            Function0 backAction = (Function0) remembered;
+            composer.endGroup(false);
             r6_2.a(true, backAction, composer, 54, 0);
             Jb.e_2 secondValue = ((Bb.s_2) state.getValue()).b;
             Jb.e_2 firstValue = ((Bb.s_2) state.getValue()).a;
-            composer.U(-33927016);
-            boolean modelChanged = composer.h(viewModel);
-            Object rememberedClick = composer.I();
+            composer.startReplaceGroup(-33927016);
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object rememberedClick = composer.rememberedValue();
             // The handler is rebuilt when composer.h reports a change for viewModel, so it is
             // never bound to an old model.
             if (modelChanged || rememberedClick == empty) {
                 Bb.q_2 doneClick = new Bb.q_2(0, viewModel, Bb.y_2.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 0);
-                composer.d0(doneClick);
+                composer.updateRememberedValue(doneClick);
                 rememberedClick = doneClick;
             }
-            ff.a_2 onDone = (ff.a_2) rememberedClick;
-            composer.q(false);
+            Function0 onDone = (Function0) rememberedClick;
+            composer.endGroup(false);
             Bb.p_2.d(secondValue, firstValue, onDone, composer, 8);
         }
-        s0.i0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         // s() may return null; only a non-null scope gets d built from changed.
         if (scope != null) {
-            scope.d = new Ab.a_2(changed, 1);
+            scope.updateBlock = new Ab.a_2(changed, 1);
         }
     }
 
