@@ -5,7 +5,7 @@ import encoding.ErrorHandler;
 import errors.Failures;
 
 /**
- * Class loading registers DEFAULT entries 1 to 4 for v0_2 once. a() never returns normally.
+ * Class loading registers DEFAULT entries 1 to 4 for ProtoField once. handleError() never returns normally.
  */
 public final class QuadDefaultRegistrar implements ErrorHandler {
     public static final QuadDefaultRegistrar instance = new QuadDefaultRegistrar();

@@ -5,7 +5,7 @@ import encoding.ErrorHandler;
 import errors.Failures;
 
 /**
- * Class loading registers one DEFAULT entry, 1, for v0_2. a() never returns normally.
+ * Class loading registers one DEFAULT entry, 1, for ProtoField. handleError() never returns normally.
  */
 public final class SingleDefaultRegistrar implements ErrorHandler {
     public static final SingleDefaultRegistrar instance = new SingleDefaultRegistrar();

@@ -5,7 +5,7 @@ import encoding.ErrorHandler;
 import errors.Failures;
 
 /**
- * Loading this class registers DialogFlow under bindings 1, 2 and 3, all with Policy.DEFAULT, once
+ * Loading this class registers ProtoField under tags 1, 2 and 3, all with IntEncoding.DEFAULT, once
  * on first use.
  */
 public final class TypeRegistrarOne implements ErrorHandler {
@@ -23,7 +23,7 @@ public final class TypeRegistrarOne implements ErrorHandler {
     }
 
     /**
-     * Every value is rejected; handle always throws what Failures.of returns.
+     * Every value is rejected; handleError always throws what Failures.of returns.
      */
     @Override
     public final void handleError(final Object value, final Object context) {

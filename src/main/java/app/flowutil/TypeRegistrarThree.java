@@ -5,7 +5,7 @@ import encoding.ErrorHandler;
 import errors.Failures;
 
 /**
- * Loading this class registers DialogFlow under bindings 1 and 2 with Policy.DEFAULT, once on
+ * Loading this class registers ProtoField under tags 1 and 2 with IntEncoding.DEFAULT, once on
  * first use.
  */
 public final class TypeRegistrarThree implements ErrorHandler {
@@ -20,7 +20,7 @@ public final class TypeRegistrarThree implements ErrorHandler {
 	}
 	
 	/**
-	 * Every value is rejected; handle always throws.
+	 * Every value is rejected; handleError always throws.
 	 */
 	@Override
 	public final void handleError(final Object value, final Object context) {
