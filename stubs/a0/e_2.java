@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static p0 q(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new p0();
+        return new p0(durationMillis, delayMillis, easing);
     }
 }
