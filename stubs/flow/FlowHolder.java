@@ -3,4 +3,6 @@ package flow;
 
 public class FlowHolder {
     public Object source;
+    public FlowFilter filter;
+    public FlowScope scope;
 }

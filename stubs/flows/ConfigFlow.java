@@ -1,6 +1,6 @@
-// Stand-in for a state flow: only the members this project calls.
+// Stand-in for a view model's state flow: kotlinx-coroutines' StateFlow under the name this
+// project casts to.
 package flows;
 
-public interface ConfigFlow {
-    Object getValue();
+public interface ConfigFlow extends kotlinx.coroutines.flow.StateFlow {
 }

@@ -45,4 +45,20 @@ public class Braze {
     public static Object k0(long a, long b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object D(String a, java.util.Set b, boolean c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
+
+    public static Object d(String a, Braze b, boolean c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
+
+    public static Object e0(Braze a, long b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object u1(com.braze.configuration.BrazeConfig a) {
+        return a;
+    }
 }

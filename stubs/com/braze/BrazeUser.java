@@ -13,4 +13,16 @@ public class BrazeUser {
     public static Object K(String a, double b, double c) {
         return java.util.Arrays.asList(a, b, c);
     }
+
+    public static Object Z(String a, long b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object i(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object k(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -9,4 +9,16 @@ public class CachedConfigurationProvider {
     public static Object e() {
         return null;
     }
+
+    public static Object d(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object b(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object f(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

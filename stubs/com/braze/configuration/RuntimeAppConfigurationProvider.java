@@ -5,4 +5,8 @@ public class RuntimeAppConfigurationProvider {
     public static Object b() {
         return null;
     }
+
+    public static Object a(BrazeConfig a) {
+        return a;
+    }
 }

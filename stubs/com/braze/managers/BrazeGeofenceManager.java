@@ -16,4 +16,24 @@ public class BrazeGeofenceManager {
             return a;
         }
     }
+
+    public static Object o(BrazeGeofenceManager a) {
+        return a;
+    }
+
+    public static Object a(BrazeGeofenceManager a) {
+        return a;
+    }
+
+    public static Object q(BrazeGeofenceManager a) {
+        return a;
+    }
+
+    public static Object s(BrazeGeofenceManager a) {
+        return a;
+    }
+
+    public static Object c(java.util.ArrayList a) {
+        return a;
+    }
 }

@@ -5,4 +5,16 @@ public class g_2 {
     public static Object a(String a) {
         return a;
     }
+
+    public static Object b(d_2 a) {
+        return a;
+    }
+
+    public static Object c(d_2 a) {
+        return a;
+    }
+
+    public static Object b(java.util.List a) {
+        return a;
+    }
 }

@@ -5,4 +5,12 @@ public class n0_2 {
     public static Object a(org.json.JSONObject a) {
         return a;
     }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
 }

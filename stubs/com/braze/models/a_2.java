@@ -5,4 +5,12 @@ public class a_2 {
     public static Object b(org.json.JSONObject a) {
         return a;
     }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
 }

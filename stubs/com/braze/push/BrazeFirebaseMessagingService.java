@@ -16,5 +16,33 @@ public class BrazeFirebaseMessagingService {
         public Object h(String a, String b) {
             return java.util.Arrays.asList(a, b);
         }
+
+        public Object l(String a) {
+            return a;
+        }
+
+        public Object f(String a) {
+            return a;
+        }
+
+        public Object c(String a) {
+            return a;
+        }
+
+        public Object i(String a) {
+            return a;
+        }
+    }
+
+    public static Object d(String a) {
+        return a;
+    }
+
+    public static Object b(String a) {
+        return a;
+    }
+
+    public static Object c(String a) {
+        return a;
     }
 }

@@ -5,4 +5,28 @@ public class h0_2 {
     public static Object a(String a, org.json.JSONObject b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object k() {
+        return null;
+    }
+
+    public static Object m() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
+
+    public static Object i() {
+        return null;
+    }
+
+    public static Object b(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object d(String a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -29,4 +29,20 @@ public class p_2 {
     public static Object a(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object c() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
+
+    public static Object k(String a) {
+        return a;
+    }
 }

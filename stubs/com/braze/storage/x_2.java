@@ -5,4 +5,8 @@ public class x_2 {
     public static Object a(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object a(String a) {
+        return a;
+    }
 }

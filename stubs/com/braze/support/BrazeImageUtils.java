@@ -5,4 +5,28 @@ public class BrazeImageUtils {
     public static Object m(Exception a) {
         return a;
     }
+
+    public static Object g(int a, int b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object v(int a, int b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object h(int a, int b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object w() {
+        return null;
+    }
+
+    public static Object n() {
+        return null;
+    }
+
+    public static Object p(String a) {
+        return a;
+    }
 }

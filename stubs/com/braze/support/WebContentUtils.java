@@ -21,4 +21,16 @@ public class WebContentUtils {
     public static Object e(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object l(String a) {
+        return a;
+    }
+
+    public static Object h(String a) {
+        return a;
+    }
+
+    public static Object g(String a) {
+        return a;
+    }
 }

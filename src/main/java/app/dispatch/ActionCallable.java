@@ -10,14 +10,14 @@ import mapping.IndexedMapper;
 
 import com.braze.Braze;
 
-import action.DeferredAction;
+import app.functions.DeferredAction;
 
 import java.io.Serializable;
 import java.util.Set;
 
 import signal.Signal;
 
-import streams.ConfigFlow;
+import flows.ConfigFlow;
 import streams.FilteredFlow;
 
 /**
@@ -65,11 +65,11 @@ public final class ActionCallable implements DeferredAction {
                 boolean isUpdate = this.flag;
                 // Two state flows come from the same holder source, using mappers 23 and 24. The
                 // bundle takes coin, filter, page and state flows in that order.
-                derived.DerivedFlow coinFlow = FlowCombinators.transformToStateFlow(
+                be.c_2 coinFlow = FlowCombinators.mapAsStateFlow(
                         (ConfigFlow) holder.source, new IndexedMapper(23));
                 FilteredFlow filteredFlow = holder.filter.flow;
                 IndexedMapper mapper = new IndexedMapper(24);
-                derived.DerivedFlow pageFlow = FlowCombinators.transformToStateFlow(
+                be.c_2 pageFlow = FlowCombinators.mapAsStateFlow(
                         (ConfigFlow) holder.source, mapper);
                 DeferredDispatch dispatch = new DeferredDispatch(24, holder);
                 ConfigFlow stateFlow = (ConfigFlow) arg;
@@ -82,9 +82,9 @@ public final class ActionCallable implements DeferredAction {
                 // The signal goes out before the callback only when flag is set. The action
                 // handler always runs after the callback.
                 if (animate) vm.eventHandler.invoke(Signal.INSTANCE);
-                ((callbacks.Callback) arg).invoke();
+                ((DeferredAction) arg).invoke();
                 vm.actionHandler.invoke(new callbacks.IndexedCallback(12));
-                return result.VoidResult.INSTANCE;
+                return results.Done.INSTANCE;
             }
             case 4: {
                 Set tags = (Set) arg;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
-public final class ActivitySupplier implements action.DeferredAction {
+public final class ActivitySupplier implements app.functions.DeferredAction {
 
     public final int selector;
     public final Activity activity;

@@ -6,7 +6,7 @@ import com.braze.models.Banner;
  * Passes one banner to one of four manager methods. Selector 3 and any unlisted value use the
  * last.
  */
-public final class BannerSupplier implements action.DeferredAction {
+public final class BannerSupplier implements app.functions.DeferredAction {
 
     public final int selector;
     public final Banner banner;

@@ -4,7 +4,7 @@ package app.dispatch;
  * Six calls over one manager, two per helper class. Selector 5 and any unlisted value take the
  * last.
  */
-public final class DataManagerSupplier implements action.DeferredAction {
+public final class DataManagerSupplier implements app.functions.DeferredAction {
 
     public final com.braze.managers.d_2 manager;
     public final int selector;

@@ -6,7 +6,7 @@ import com.braze.models.FeatureFlag;
 /**
  * Routes one feature flag to one of three calls. Selectors other than 0 and 1 reach the last.
  */
-public final class FeatureFlagSupplier implements action.DeferredAction {
+public final class FeatureFlagSupplier implements app.functions.DeferredAction {
 
     public final FeatureFlag flag;
     public final int selector;

@@ -6,7 +6,7 @@ import com.braze.managers.BrazeGeofenceManager;
  * Deferred call on one geofence manager. Selectors 0 to 2 are distinct, and any other value uses
  * the last method.
  */
-public final class GeofenceManagerSupplier implements action.DeferredAction {
+public final class GeofenceManagerSupplier implements app.functions.DeferredAction {
 
     public final BrazeGeofenceManager manager;
     public final int selector;

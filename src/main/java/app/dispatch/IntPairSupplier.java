@@ -8,7 +8,7 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper$open$2;
 /**
  * Deferred action that passes its two int arguments to a method chosen by the selector.
  */
-public final class IntPairSupplier implements action.DeferredAction {
+public final class IntPairSupplier implements app.functions.DeferredAction {
 
     public final int first;
     public final int second;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The list reference is stored as given, not copied here. Values outside 0 to 2 use the last call.
  */
-public final class ListArgSupplier implements action.DeferredAction {
+public final class ListArgSupplier implements app.functions.DeferredAction {
 
     public final int selector;
     public final List list;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Passes the same list to one of three calls. Selectors other than 0 and 1 use the last one.
  */
-public final class ListSupplier implements action.DeferredAction {
+public final class ListSupplier implements app.functions.DeferredAction {
 
     public final int selector;
     public final ArrayList list;

@@ -5,7 +5,7 @@ import com.braze.models.IBrazeLocation;
 /**
  * Routes one location to a manager call for selector 0, and to the event call for any other value.
  */
-public final class LocationSupplier implements action.DeferredAction {
+public final class LocationSupplier implements app.functions.DeferredAction {
 
     public final IBrazeLocation location;
     public final int selector;

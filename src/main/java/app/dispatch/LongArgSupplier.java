@@ -6,7 +6,7 @@ import com.braze.managers.a0_2;
 
 import java.util.Map;
 
-public final class LongArgSupplier implements action.DeferredAction {
+public final class LongArgSupplier implements app.functions.DeferredAction {
 
     public final Object target;
     public final long timestamp;

@@ -3,7 +3,7 @@ package app.dispatch;
 import com.braze.managers.l0_2;
 import com.braze.managers.n0_2;
 
-public final class NoArgSupplier implements action.DeferredAction {
+public final class NoArgSupplier implements app.functions.DeferredAction {
 
     /**
      * Each selector fixes one static call with no inputs. Values 0 to 28 are listed, and

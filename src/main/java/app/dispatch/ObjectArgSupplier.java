@@ -5,7 +5,7 @@ import com.braze.managers.b0_2;
 /**
  * Deferred action on one untyped argument.
  */
-public final class ObjectArgSupplier implements action.DeferredAction {
+public final class ObjectArgSupplier implements app.functions.DeferredAction {
 
     public final int selector;
 

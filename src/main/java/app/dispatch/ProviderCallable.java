@@ -4,7 +4,7 @@ package app.dispatch;
  * Deferred action over one event. Selector 0 goes to the manager call, and any other value goes to
  * the request call.
  */
-public final class ProviderCallable implements action.DeferredAction {
+public final class ProviderCallable implements app.functions.DeferredAction {
     public final com.braze.events.internal.o_2 event;
     public final int selector;
 

@@ -6,7 +6,7 @@ import com.braze.managers.b0_2;
 /**
  * Deferred action that calls a static manager method chosen by the selector.
  */
-public final class StaticManagerSupplier implements action.DeferredAction {
+public final class StaticManagerSupplier implements app.functions.DeferredAction {
     /**
      * Values 0 to 28 each map to one static call, and 29 or any other value maps to the last.
      */

@@ -24,7 +24,7 @@ import state.StatePolicy;
 /**
  * Deferred action that returns a value chosen by the selector.
  */
-public final class StaticValueSupplier implements action.DeferredAction {
+public final class StaticValueSupplier implements app.functions.DeferredAction {
     /**
      * Only values 0 to 28 have their own case. Anything else returns the last branch.
      */
@@ -50,12 +50,12 @@ public final class StaticValueSupplier implements action.DeferredAction {
             case 6: return com.braze.models.a_2.b();
             case 7: return com.braze.models.n.b();
             // Matches exactly six digits: "123456" passes, while "12345" and "1234567" do not.
-            case 8: return new text.TextPattern("^[0-9]{6}$");
+            case 8: return new kotlin.text.Regex("^[0-9]{6}$");
             // Entry i of the name array is the serial name of constant i, so it must match
             // Capitalization.values() in length and order. There is one null annotation slot per
             // constant.
             case 9: return EnumSerializers.create("com.stripe.android.ui.core.elements.Capitalization", Capitalization.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
-            case 10: return state.StateFactory.newState(null, StatePolicy.DEFAULT);
+            case 10: return state.StateFactory.mutableStateOf(null, StatePolicy.DEFAULT);
             // One constant, so one serial name and one null annotation slot.
             case 11: return EnumSerializers.create("com.stripe.android.ui.core.elements.DisplayField", DisplayField.values(), new String[]{"country"}, new Annotation[][]{null});
             // Serializer for a single fixed instance, carrying no annotations.
@@ -68,7 +68,7 @@ public final class StaticValueSupplier implements action.DeferredAction {
             case 16: return EnumSerializers.create("com.stripe.android.ui.core.elements.TranslationId", TranslationId.values(), new String[]{"upe.labels.ideal.bank", "upe.labels.p24.bank", "upe.labels.eps.bank", "upe.labels.fpx.bank", "address.label.name", "upe.labels.name.onAccount"}, new Annotation[][]{null, null, null, null, null, null});
             // Requires 2 to 256 letters, digits, '.', '-' or '_' before "@", then 2 to 64 letters.
             // For example, "ab@cd" fits both ranges.
-            case 17: return new text.TextPattern("[a-zA-Z0-9.\\-_]{2,256}@[a-zA-Z]{2,64}");
+            case 17: return new kotlin.text.Regex("[a-zA-Z0-9.\\-_]{2,256}@[a-zA-Z]{2,64}");
             case 18: return Card.j();
             case 19: return Card.k();
             case 20: return Card.b();

@@ -9,7 +9,7 @@ import com.braze.push.BrazeFirebaseMessagingService;
 /**
  * Deferred action that passes its String argument to a method chosen by the selector.
  */
-public final class StringArgSupplier implements action.DeferredAction {
+public final class StringArgSupplier implements app.functions.DeferredAction {
 
     /**
      * The string is passed as is to every call, so null or empty input reaches the chosen method

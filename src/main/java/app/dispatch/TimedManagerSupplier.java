@@ -4,7 +4,7 @@ package app.dispatch;
  * Both calls take the timestamp before the manager. Selector 0 uses one call, and every other
  * value uses the other.
  */
-public final class TimedManagerSupplier implements action.DeferredAction {
+public final class TimedManagerSupplier implements app.functions.DeferredAction {
 
     public final long timestamp;
     public final com.braze.managers.i_2 manager;

@@ -7,7 +7,7 @@ import com.braze.ui.inappmessage.BrazeInAppMessageManager;
  * Routes one user change event. Selectors 0 and 1 reach manager calls, and any other value reaches
  * the in-app message manager.
  */
-public final class UserChangeEventSupplier implements action.DeferredAction {
+public final class UserChangeEventSupplier implements app.functions.DeferredAction {
 
     public final BrazeUserChangeEvent event;
     public final int selector;

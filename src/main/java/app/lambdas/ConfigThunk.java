@@ -4,13 +4,13 @@ import com.braze.Braze;
 import com.braze.configuration.BrazeConfig;
 import com.braze.configuration.RuntimeAppConfigurationProvider;
 
-import functions.Action;
+import app.functions.DeferredAction;
 
 /**
  * Deferred call on one BrazeConfig. Kind 0 picks the first call, and every other kind picks the
  * second.
  */
-public final class ConfigThunk implements Action {
+public final class ConfigThunk implements DeferredAction {
     /** Selects which call invoke() makes with the config. */
     public final int kind;
     public final BrazeConfig config;

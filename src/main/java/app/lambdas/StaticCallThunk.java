@@ -4,13 +4,13 @@ import com.braze.BrazeUser;
 import com.braze.configuration.CachedConfigurationProvider;
 import com.braze.storage.h0_2;
 
-import functions.Action;
+import app.functions.DeferredAction;
 
 /**
  * Deferred call that keeps a key and a value and passes both to one of several static calls,
  * picked by kind, only when invoke() runs.
  */
-public final class StaticCallThunk implements Action {
+public final class StaticCallThunk implements DeferredAction {
     /** Selects which static call invoke() makes. */
     public final int kind;
     public final String key;

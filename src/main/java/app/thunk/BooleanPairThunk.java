@@ -1,7 +1,7 @@
 package app.thunk;
 
 // Runs one of two calls on a pair of flags, chosen by kind.
-public final class BooleanPairThunk implements functions.DeferredAction {
+public final class BooleanPairThunk implements app.functions.DeferredAction {
     public final int kind;
     public final boolean flagA;
     public final boolean flagB;
@@ -20,7 +20,7 @@ public final class BooleanPairThunk implements functions.DeferredAction {
             default:
                 // Every kind other than 0 lands here; the state is created true only when both
                 // flags are true.
-                return state.StateFactory.create(this.flagA && this.flagB, state.StatePolicies.DEFAULT);
+                return state.StateFactory.mutableStateOf(this.flagA && this.flagB, state.StatePolicy.DEFAULT);
         }
     }
 }

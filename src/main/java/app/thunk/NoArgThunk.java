@@ -1,7 +1,7 @@
 package app.thunk;
 
 // Runs one of several argument-less calls, chosen by kind.
-public final class NoArgThunk implements functions.DeferredAction {
+public final class NoArgThunk implements app.functions.DeferredAction {
     public final int kind;
 
     /**

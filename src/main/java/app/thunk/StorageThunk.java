@@ -1,7 +1,7 @@
 package app.thunk;
 
 // Runs one of two storage calls, chosen by kind.
-public final class StorageThunk implements functions.DeferredAction {
+public final class StorageThunk implements app.functions.DeferredAction {
     public final int kind;
     public final com.braze.storage.b_2 storage;
 

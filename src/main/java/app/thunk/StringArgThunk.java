@@ -1,7 +1,7 @@
 package app.thunk;
 
 // Runs one of several calls taking a single string, chosen by kind.
-public final class StringArgThunk implements functions.DeferredAction {
+public final class StringArgThunk implements app.functions.DeferredAction {
     public final String arg;
     public final int kind;
 

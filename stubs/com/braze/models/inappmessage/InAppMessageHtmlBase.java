@@ -5,4 +5,8 @@ public class InAppMessageHtmlBase {
     public static Object m(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object n(String a) {
+        return a;
+    }
 }

@@ -2,4 +2,7 @@
 package com.braze.models.outgoing;
 
 public class BrazeProperties {
+    public static Object d(String a) {
+        return a;
+    }
 }

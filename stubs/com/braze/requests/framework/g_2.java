@@ -2,4 +2,7 @@
 package com.braze.requests.framework;
 
 public class g_2 {
+    public static Object a(com.braze.events.internal.o_2 a) {
+        return a;
+    }
 }

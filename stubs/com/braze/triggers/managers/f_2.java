@@ -25,4 +25,8 @@ public class f_2 {
     public static Object l() {
         return null;
     }
+
+    public static Object b(java.util.List a) {
+        return a;
+    }
 }

@@ -29,4 +29,8 @@ public class g_2 {
     public static Object b() {
         return null;
     }
+
+    public static Object a(com.braze.triggers.actions.a_2 a, long b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

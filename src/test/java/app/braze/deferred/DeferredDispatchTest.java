@@ -20,7 +20,8 @@ import events.EventCallbackHolder;
 import events.EventHolder;
 import events.EventMarker;
 import flow.FlowHolder;
-import flows.ConfigFlow;
+import flows.ConfigFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import googlepay.ProviderHolder;
 import googlepay.ProviderResult;
 import outcomes.ResultState;
@@ -80,12 +81,12 @@ public class DeferredDispatchTest {
     public void trueOnlyWhenTheCurrentResultIsAnError() {
         ResultState state = new ResultState();
         FlowHolder holder = new FlowHolder();
-        holder.source = (ConfigFlow) () -> state;
+        holder.source = ConfigFlows.of(StateFlowKt.MutableStateFlow(state));
         state.result = new ErrorResult();
         assertEquals(Boolean.TRUE, new DeferredDispatch(24, holder).invoke());
         state.result = "loaded";
         assertEquals(Boolean.FALSE, new DeferredDispatch(24, holder).invoke());
-        holder.source = (ConfigFlow) () -> null;
+        holder.source = ConfigFlows.of(StateFlowKt.MutableStateFlow(null));
         assertEquals(Boolean.FALSE, new DeferredDispatch(24, holder).invoke());
     }
 

@@ -57,4 +57,48 @@ public class a_2 {
     public static Object r(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object b(Throwable a, com.braze.models.o_2 b, boolean c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
+
+    public static Object b(com.braze.models.FeatureFlag a) {
+        return a;
+    }
+
+    public static Object b(com.braze.models.IBrazeLocation a) {
+        return a;
+    }
+
+    public static Object j(String a) {
+        return a;
+    }
+
+    public static Object n(String a) {
+        return a;
+    }
+
+    public static Object d(String a) {
+        return a;
+    }
+
+    public static Object l(String a) {
+        return a;
+    }
+
+    public static Object f(String a) {
+        return a;
+    }
+
+    public static Object h(String a) {
+        return a;
+    }
+
+    public static Object p(String a) {
+        return a;
+    }
+
+    public static Object b(String a) {
+        return a;
+    }
 }

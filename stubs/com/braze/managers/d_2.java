@@ -1,0 +1,5 @@
+// Stand-in for a messaging SDK manager internal: only the members this project calls.
+package com.braze.managers;
+
+public class d_2 {
+}

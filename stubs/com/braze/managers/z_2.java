@@ -1,0 +1,12 @@
+// Stand-in for a messaging SDK manager internal: only the members this project calls.
+package com.braze.managers;
+
+public class z_2 {
+    public static Object a(java.util.List a) {
+        return a;
+    }
+
+    public static Object b() {
+        return null;
+    }
+}

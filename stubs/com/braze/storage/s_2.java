@@ -1,0 +1,20 @@
+// Stand-in for a messaging SDK storage internal: only the members this project calls.
+package com.braze.storage;
+
+public class s_2 {
+    public static Object e() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a messaging SDK support internal: only the members this project calls.
+package com.braze.support;
+
+public class c_2 {
+    public static Object a(String a) {
+        return a;
+    }
+}

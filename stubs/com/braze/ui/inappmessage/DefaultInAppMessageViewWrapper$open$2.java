@@ -1,0 +1,8 @@
+// Stand-in for the messaging SDK's in-app message view wrapper's open step: only the members this project calls.
+package com.braze.ui.inappmessage;
+
+public class DefaultInAppMessageViewWrapper$open$2 {
+    public static Object a(int a, int b) {
+        return java.util.Arrays.asList(a, b);
+    }
+}
