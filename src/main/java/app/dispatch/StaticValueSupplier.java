@@ -7,7 +7,7 @@ import elements.DisplayField;
 import elements.EmptyFormSpec;
 import elements.KeyboardType;
 import elements.OTPSpec;
-import elements.PlaceholderField;
+import formspec.PlaceholderField;
 import elements.TranslationId;
 
 import com.braze.models.Banner;
