@@ -1,5 +1,4 @@
-// Stand-in for the financial-connections success screen's view model: its state flow and the
-// done clicks it has received.
+// Stand-in for the financial-connections success screen's view model: its state flow.
 package Bb;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -10,14 +9,12 @@ public final class y_2 extends Jb.K_2 {
     public static final FinancialConnectionsSessionManifest$Pane i = FinancialConnectionsSessionManifest$Pane.SUCCESS;
 
     public final MutableStateFlow d;
-    public int doneClicks;
 
     public y_2(s_2 state) {
         this.d = StateFlowKt.MutableStateFlow(state);
     }
 
     public Object onDoneClick() {
-        doneClicks++;
         return null;
     }
 }

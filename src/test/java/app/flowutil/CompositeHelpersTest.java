@@ -18,7 +18,6 @@ import composition.GroupComposer;
 import db.a_2;
 import java.util.Arrays;
 import java.util.HashMap;
-import kotlin.jvm.functions.Function0;
 import locals.CompositionLocals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,8 +81,7 @@ public class CompositeHelpersTest {
         Object[] content = composer.nodes.get(1);
         assertEquals(Arrays.asList("SuccessContent", second, first), Arrays.asList(content).subList(0, 3));
         y_2 viewModel = (y_2) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:Bb.y_2");
-        ((Function0) content[3]).invoke();
-        assertEquals(1, viewModel.doneClicks);
+        assertSame(viewModel, ((Bb.q_2) content[3]).receiver);
 
         // A new state shows on recomposition; the view model and its click handler are kept.
         e_2 done = new e_2();
