@@ -8,6 +8,7 @@ import channels.LocaleChannel;
 import handlers.ChannelHandler;
 
 import java.util.ArrayList;
+import java.util.IllformedLocaleException;
 import java.util.List;
 import java.util.Locale;
 
@@ -27,7 +28,7 @@ public final class LocaleUpdater {
         bridge.handler = new ChannelHandler(3, this);
     }
 
-    // Parses a tag such as "en-Latn-US"; the script is set as the Locale's script.
+    // Parses a tag such as "en-Latn-US"; the script of a well-formed tag is set as the Locale's script.
     public static Locale parseLocale(String languageTag) {
         // Underscores become hyphens so "en_US" and "en-US" split alike; limit -1 keeps trailing
         // empty parts, e.g. "en-" gives ["en", ""].
@@ -50,7 +51,13 @@ public final class LocaleUpdater {
             country = parts[i];
         }
 
-        return new Locale.Builder().setLanguage(language).setRegion(country).setScript(script).build();
+        try {
+            return new Locale.Builder().setLanguage(language).setRegion(country).setScript(script).build();
+        } catch (IllformedLocaleException e) {
+            // A malformed part, e.g. a one-letter language or a script that is not all letters,
+            // gives the language and country alone.
+            return new Locale(language, country);
+        }
     }
 
     /**

@@ -62,4 +62,10 @@ public class LocaleUpdaterTest {
         assertEquals(new Locale("en"), LocaleUpdater.parseLocale("en-"));
         assertEquals(new Locale("fr"), LocaleUpdater.parseLocale("fr-F-CA"));
     }
+
+    @Test
+    public void parseLocaleOfAMalformedTagKeepsLanguageAndCountry() {
+        assertEquals(new Locale("x"), LocaleUpdater.parseLocale("x"));
+        assertEquals(new Locale("en", "US"), LocaleUpdater.parseLocale("en-12ab-US"));
+    }
 }

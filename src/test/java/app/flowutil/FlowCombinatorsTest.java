@@ -18,7 +18,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class FlowCombinatorsTest {
     private static Object first(Flow flow) throws InterruptedException {
         Function2 block = (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation);
@@ -68,6 +72,8 @@ public class FlowCombinatorsTest {
     @Test
     public void errorMessagesAreChosenByErrorTypeInOrder() {
         assertEquals(2131952114, FlowCombinators.errorMessage(new a_2()).id);
+        String connection = FlowCombinators.errorMessageText(new a_2(), RuntimeEnvironment.getApplication());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131952114), connection);
 
         e_2 detailed = new e_2();
         detailed.f = "Card declined";
@@ -85,6 +91,8 @@ public class FlowCombinatorsTest {
         assertEquals("Try again later", FlowCombinators.errorMessage(response).text);
         assertEquals("Try again later", FlowCombinators.errorMessageText(response, null));
         assertNull(FlowCombinators.errorMessage(new IllegalStateException("x")).text);
+        assertEquals("Something went wrong. Please try again.",
+                FlowCombinators.errorMessageText(new IllegalStateException("x"), RuntimeEnvironment.getApplication()));
     }
 
     @Test

@@ -220,14 +220,24 @@ public class MultiPurposeHandlerAndroidTest {
         Handler handler = new Handler(Looper.getMainLooper());
         RecordingSession session = new RecordingSession();
         MultiPurposeHandler capture = new MultiPurposeHandler(session, new A.n(handler));
+        List<Integer> completed = new ArrayList<>();
         CameraCaptureSession.CaptureCallback callback = new CameraCaptureSession.CaptureCallback() {
+            @Override
+            public void onCaptureSequenceCompleted(CameraCaptureSession s, int sequenceId, long frame) {
+                completed.add(sequenceId);
+            }
         };
         ArrayList<CaptureRequest> burst = new ArrayList<>();
+        List<Runnable> queued = new ArrayList<>();
 
-        assertEquals(41, capture.captureBurst2(burst, Runnable::run, callback));
+        assertEquals(41, capture.captureBurst2(burst, queued::add, callback));
         assertSame(burst, session.requests);
-        assertSame(callback, ((A.i_2) session.callback).b);
         assertSame(handler, session.handler);
+        // The session's events reach the callback through the executor.
+        session.callback.onCaptureSequenceCompleted(session, 41, 7L);
+        assertTrue(completed.isEmpty());
+        queued.get(0).run();
+        assertEquals(List.of(41), completed);
     }
 
     // A session that answers a burst with sequence id 41 and keeps what it was given.

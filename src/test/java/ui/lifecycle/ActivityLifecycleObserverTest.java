@@ -3,6 +3,7 @@ package ui.lifecycle;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import host.HostActivity;
 
@@ -19,24 +20,32 @@ public class ActivityLifecycleObserverTest {
     static int foregrounds;
     static ActivityLifecycleObserver observer;
 
-    /** Hands its start and stop to the observer, as the activity's lifecycle does. */
+    /** Moves its lifecycle registry on start and stop, as the activity's lifecycle does. */
     public static class Host extends HostActivity {
+        private final LifecycleRegistry registry = new LifecycleRegistry(this);
+
         @Override
         public Lifecycle getLifecycle() {
-            return null;
+            return registry;
         }
 
         @Override
         protected void onStart() {
             super.onStart();
-            observer.onStart(this);
+            registry.setCurrentState(Lifecycle.State.STARTED);
         }
 
         @Override
         protected void onStop() {
             super.onStop();
-            observer.onStop(this);
+            registry.setCurrentState(Lifecycle.State.CREATED);
         }
+    }
+
+    private static ActivityController<Host> observed() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).create();
+        controller.get().getLifecycle().addObserver(observer);
+        return controller.start().resume().visible();
     }
 
     @Before
@@ -48,7 +57,7 @@ public class ActivityLifecycleObserverTest {
 
     @Test
     public void startStopStartGoesToBackgroundAndBackOnce() {
-        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        ActivityController<Host> controller = observed();
         assertEquals(0, backgrounds);
         assertEquals(0, foregrounds);
 
@@ -63,7 +72,7 @@ public class ActivityLifecycleObserverTest {
 
     @Test
     public void rotationIsNeitherBackgroundNorForeground() {
-        Robolectric.buildActivity(Host.class).setup().recreate();
+        observed().recreate();
         assertEquals(0, backgrounds);
         assertEquals(0, foregrounds);
     }
