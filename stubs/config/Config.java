@@ -2,4 +2,7 @@
 package config;
 
 public class Config {
+    public Object serviceConfig;
+    public String name;
+    public java.util.Set<?> countries;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState: keeps the value last set.
 package statestore;
 
-public class MutableValue {
+public class MutableValue implements runtime.MutableState {
     private Object value;
 
     public MutableValue(Object value) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's view-tree owner look-ups under their short name: the nearest
-// view, from the given one up through its parents, that is such an owner.
+// Stand-in for androidx.lifecycle's view-tree owner look-ups under their short name (the nearest
+// view, from the given one up through its parents, that is such an owner) and its viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -15,6 +15,11 @@ public final class l0_2 {
 
     public static ViewModelStoreOwner h(View view) {
         return (ViewModelStoreOwner) find(view, ViewModelStoreOwner.class);
+    }
+
+    public static store.Store k(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopeKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     private static Object find(View view, Class<?> type) {

@@ -1,6 +1,6 @@
 package app.flow.lambdas;
 
-import functions.DeferredAction;
+import app.functions.DeferredAction;
 
 import inject.Supplier;
 

@@ -5,7 +5,7 @@ import connections.AccountRefreshConfig;
 import sheet.ScreenState;
 import sheet.SessionHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.state.StateFactory;
 
@@ -21,7 +21,7 @@ import mapping.IntMapper;
 
 import app.flowutil.FlowHelper;
 
-import app.render.LinkRenderer;
+import app.render.UriHandler;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ import model.PaymentRestriction;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineRunner;
+import scheduling.CoroutineRunner;
 
 import flow.StateFlow;
 
@@ -102,8 +102,8 @@ import screens.Params;
 import address.AddressCollector;
 import address.AddressResult;
 
-import activity.HostActivity;
-import activity.HostLauncher;
+import host.HostActivity;
+import i.d_2;
 
 import inject.Supplier;
 
@@ -124,7 +124,7 @@ import bankaccount.Reference;
 import callbacks.FirstCallback;
 import callbacks.SecondCallback;
 
-import collect.PaymentCallback;
+import Jc.e_2;
 
 import app.multi.MultiPurposeHandler;
 
@@ -142,8 +142,8 @@ import actions.Confirm;
 import actions.Dismiss;
 import actions.Retry;
 
-import functions.ActionCallback;
-import functions.DeferredAction;
+import app.functions.ActionCallback;
+import app.functions.DeferredAction;
 
 import args.Args;
 
@@ -177,7 +177,7 @@ import confirmation.ConfirmationHandler;
 
 import runtime.DisposableScope;
 
-import intrinsics.ArrayUtils;
+import jvm.ArrayUtils;
 
 import ui.zindex.ItemKeyLambda;
 
@@ -222,7 +222,7 @@ public final class DispatchLambda implements ActionCallback {
         Object first = this.capture1;
         switch (this.caseIndex) {
             case 0:
-                HostLauncher hostActivityLauncher = (HostLauncher) arg;
+                d_2 hostActivityLauncher = (d_2) arg;
                 ArrayUtils.checkParameter("hostActivityLauncher", hostActivityLauncher);
                 Supplier supplier = (Supplier) third;
                 // Selector 0 reads primary and selector 1 reads secondary. supplier.get() runs
@@ -242,14 +242,14 @@ public final class DispatchLambda implements ActionCallback {
                 TextLayout textLayout = (TextLayout) ((MutableState) second).getValue();
                 // With no layout stored, the tap does nothing.
                 if (textLayout != null) {
-                    int lineForOffset = textLayout.getLineForOffset(pointerEvent.position);
+                    int lineForOffset = textLayout.getOffsetForPosition(pointerEvent.position);
                     // The same index is both start and end of the range, so only annotations at
                     // that point count, and of those only the first.
                     Annotation annotation = (Annotation) ListUtils.firstOrNull(((TextAnnotations) first).annotationsAt(lineForOffset, lineForOffset));
                     // Annotations with any other tag are ignored. For "URL", the item is the
                     // string that is opened.
                     if (annotation != null && ArrayUtils.equal(annotation.tag, "URL")) {
-                        ((LinkRenderer) third).open((String) annotation.item);
+                        ((UriHandler) third).openUri((String) annotation.item);
                     }
                 }
                 return unit;
@@ -259,7 +259,7 @@ public final class DispatchLambda implements ActionCallback {
                 if (textLayout2 != null) {
                     TextAnnotations textAnnotations = (TextAnnotations) second;
                     long j = pointerEvent2.position;
-                    int lineForOffset2 = textLayout2.getLineForOffset(j);
+                    int lineForOffset2 = textLayout2.getOffsetForPosition(j);
                     // Only annotations under the clickable role are looked up. The first one's
                     // item goes to the callback in capture3.
                     Annotation annotation2 = (Annotation) ListUtils.firstOrNull(textAnnotations.annotationsFor(SemanticsRole.CLICKABLE.getRoleId(), lineForOffset2, lineForOffset2));
@@ -374,7 +374,7 @@ public final class DispatchLambda implements ActionCallback {
                 String str = launchState.source;
                 // Instant debits and regular collection register under different keys and route
                 // results to different handler methods. Source is passed to either launcher.
-                PaymentCallback paymentCallback = launchState.instantDebits ? new MultiPurposeHandler(hostActivity.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new FirstCallback(3, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 4))), false, str, 21) : new CameraSessionRegistry(hostActivity.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new SecondCallback(1, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 5))), false, str, 25);
+                e_2 paymentCallback = launchState.instantDebits ? new MultiPurposeHandler(hostActivity.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new FirstCallback(3, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 4))), false, str, 21) : new CameraSessionRegistry(hostActivity.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new SecondCallback(1, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 5))), false, str, 25);
                 // The new launcher replaces any earlier one on the handler, so each run of the
                 // effect registers again.
                 bankAccountHandler.launcher = paymentCallback;

@@ -27,7 +27,7 @@ import helpers.Helper;
 
 import handler.Handler;
 
-import intrinsics.ArrayUtils;
+import jvm.ArrayUtils;
 
 /**
  * caseIndex picks what get() builds. Each call queries the injections again and returns a new

@@ -1,0 +1,5 @@
+// Stand-in for the address sheet's result.
+package address;
+
+public class AddressResult {
+}

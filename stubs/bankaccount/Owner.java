@@ -1,0 +1,5 @@
+// Stand-in for the bank-account launcher's lifecycle owner.
+package bankaccount;
+
+public class Owner {
+}

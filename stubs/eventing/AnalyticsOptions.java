@@ -1,0 +1,5 @@
+// Stand-in for the analytics settings.
+package eventing;
+
+public class AnalyticsOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the analytics event store.
+package eventing;
+
+public class AnalyticsStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the analytics event converter.
+package eventing;
+
+public class Client {
+}

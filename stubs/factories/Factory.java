@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's injected factory.
+package factories;
+
+public class Factory {
+}

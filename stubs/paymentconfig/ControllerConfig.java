@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's controller configuration.
+package paymentconfig;
+
+public class ControllerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's customer repository.
+package repository;
+
+public class Repository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffect scope.
+package runtime;
+
+public class DisposableScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState: only the members this project calls.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's sheet selection.
+package selection;
+
+public interface MatchResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's sheet settings.
+package settings;
+
+public class PaymentSettings {
+}
