@@ -5,15 +5,15 @@ import com.braze.brazeplugin.BrazePlugin;
 import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.brazeactions.steps.AddToCustomAttributeArrayStep;
 
-import ff.c_2;
-import gf.l_2;
-import Re.A_2;
+import kotlin.jvm.functions.Function1;
+import jvm.ArrayUtils;
+import kotlin.Unit;
 
 /**
  * Two-string form of BrazeActionCallback: kind picks the branch, obj must be the type that branch
  * casts to, and unknown kinds fall to the default, which casts obj to BrazeUser.
  */
-public final class PairedActionCallback implements c_2 {
+public final class PairedActionCallback implements Function1 {
 
     /** Selects which action {@link #invoke} performs. */
     public final int kind;
@@ -28,33 +28,33 @@ public final class PairedActionCallback implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.primary;
         String str2 = this.secondary;
         switch (this.kind) {
             case 0:
                 AuthState authState = (AuthState) obj;
-                l_2.f("$this$setState", authState);
+                ArrayUtils.checkParameter("$this$setState", authState);
                 // primary fills both the first argument and the message; primary "x" gives
                 // "Received return_url with failed status: x".
                 return AuthState.copy(authState, new FailedWebAuthFlow(str, "Received return_url with failed status: " + str, str2), null, false, 4094);
             case 1:
                 f1.j_2 receiver = (f1.j_2) obj;
-                l_2.f("$this$semantics", receiver);
+                ArrayUtils.checkParameter("$this$semantics", receiver);
                 f1.u_2.g(receiver, str);
                 f1.w_2 key = f1.s_2.b;
-                nf.i_2 property = f1.u_2.a[0];
+                kotlin.reflect.KProperty property = f1.u_2.a[0];
                 key.a(receiver, str2);
                 return unit;
             case 2:
                 f1.j_2 receiver2 = (f1.j_2) obj;
-                l_2.f("$this$semantics", receiver2);
+                ArrayUtils.checkParameter("$this$semantics", receiver2);
                 // secondary is the fallback when primary is null; if both are null, null is
                 // written.
                 if (str == null) {
                     str = str2;
                 }
-                nf.i_2[] properties = f1.u_2.a;
+                kotlin.reflect.KProperty[] properties = f1.u_2.a;
                 receiver2.f(f1.s_2.D, str);
                 return unit;
             case 3:

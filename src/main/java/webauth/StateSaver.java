@@ -2,7 +2,7 @@ package webauth;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import host.HostActivity;
 import androidx.lifecycle.j0_2;
 
 import connections.SheetState;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import vf.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import W3.d_2;
 
 /**
@@ -37,14 +37,14 @@ public final class StateSaver implements d_2 {
         Object obj = this.source;
         switch (this.kind) {
             case 0:
-                AuthState authState = (AuthState) ((m0_2) ((AuthViewModel) obj).stateStore.flow).getValue();
+                AuthState authState = (AuthState) ((MutableStateFlow) ((AuthViewModel) obj).stateStore.flow).getValue();
                 Bundle authBundle = new Bundle();
                 // Only webAuthFlow and firstInit go into the bundle.
                 authBundle.putParcelable("webAuthFlow", authState.webAuthFlow);
                 authBundle.putBoolean("firstInit", authState.firstInit);
                 return authBundle;
             case 1:
-                SheetState sheetState = (SheetState) ((m0_2) ((SheetViewModel) obj).stateStore.flow).getValue();
+                SheetState sheetState = (SheetState) ((MutableStateFlow) ((SheetViewModel) obj).stateStore.flow).getValue();
                 Bundle sheetBundle = new Bundle();
                 sheetBundle.putParcelable("financial_connections_sheet_manifest", sheetState.manifest);
                 sheetBundle.putSerializable("financial_connections_sheet_web_auth_flow_status", sheetState.webAuthFlowStatus);
@@ -61,7 +61,7 @@ public final class StateSaver implements d_2 {
             case 3:
                 return j0_2.a((j0_2) obj);
             default:
-                return ComponentActivity.e((ComponentActivity) obj);
+                return HostActivity.e((HostActivity) obj);
         }
     }
 }

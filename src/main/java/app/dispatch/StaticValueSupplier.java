@@ -73,7 +73,7 @@ public final class StaticValueSupplier implements app.functions.DeferredAction {
             case 19: return Card.k();
             case 20: return Card.b();
             case 21: return Card.g();
-            case 22: return new selectors.IndexedFactory(1);
+            case 22: return new app.payments.IndexedFactory(1);
             case 23: return InAppMessageBase.g();
             case 24: return InAppMessageBase.j();
             case 25: return InAppMessageBase.i();

@@ -36,7 +36,7 @@ import finance.PaymentMethodInfo;
 import finance.Balance;
 import finance.TokenValue;
 
-import util.ArrayUtils;
+import jvm.ArrayUtils;
 import app.delegate.ParcelReader;
 
 import android.os.Parcel;
@@ -88,7 +88,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.classId) {
             case 0: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 String text3 = parcel.readString();
@@ -105,7 +105,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ThreeDsAuthRequest(text1, text2, text3, text4, threeDsActor, text5, text6, text7, text8, parcel.readInt() != 0 ? ChallengeInfo.CREATOR.createFromParcel(parcel) : null);
             }
             case 1: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -121,10 +121,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SdkConfig(text1, text2, flag, map);
             }
             case 2:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new TokenValue(parcel.readString());
             case 3: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // The string comes before the Identifier in the stream even though the constructor
                 // takes the Identifier first, so the reads must stay in stream order.
                 String text = parcel.readString();
@@ -132,7 +132,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SessionRequest(identifier, text);
             }
             case 4: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // This leading int is a plain value, not a presence flag. The count and string/int
                 // pairs of the map follow it.
                 int count = parcel.readInt();
@@ -147,15 +147,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Balance(count, map, Balance$Type.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : BalanceAmounts.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? CountMap.CREATOR.createFromParcel(parcel) : null);
             }
             case 5:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // The status has a presence flag, but the trailing int is always present.
                 return new BalanceRefresh(parcel.readInt() == 0 ? null : BalanceRefresh$BalanceRefreshStatus.valueOf(parcel.readString()), parcel.readInt());
             case 6:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // All five reads happen in argument order, so this order is the stream order.
                 return new LinkedAccount(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 7: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList(size);
                 for (int i = 0; i != size; i++) {
@@ -167,7 +167,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AccountList(list);
             }
             case 8: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // As in case 3, the string precedes the Identifier in the stream, and the third
                 // string follows the Identifier.
                 String text = parcel.readString();
@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BankLinkInfo(identifier, text, parcel.readString());
             }
             case 9: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 LinkedHashMap map;
                 // The outer flag tells a null map apart from an empty one. A null map is a single
                 // 0, while an empty map is 1 followed by a count of 0.
@@ -191,11 +191,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BalanceAmounts(map);
             }
             case 10:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // The Institution has no presence flag and is always read.
                 return new NamedAccountRef(parcel.readString(), Institution.CREATOR.createFromParcel(parcel));
             case 11: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 // LinkedAccountList, and PaymentMethodInfo below, have no presence flag, so their
@@ -208,7 +208,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SessionInfo(text1, text2, linkedAccountList, text3, accountMetadata, paymentMethodInfo, text4);
             }
             case 12: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList(size);
                 // Each step reads one item into the list and returns the next index.
@@ -217,7 +217,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LinkedAccountList(list);
             }
             case 13: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 LinkedHashMap map;
                 // The layout matches BalanceAmounts: a flag, then a count and string/int pairs.
                 if (parcel.readInt() == 0) {
@@ -232,10 +232,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CountMap(map);
             }
             case 14:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new AuthorizationInfo(parcel.readInt() == 0 ? null : Identifier.CREATOR.createFromParcel(parcel), parcel.readString());
             case 15: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 Identifier identifier = parcel.readInt() == 0 ? null : Identifier.CREATOR.createFromParcel(parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
@@ -246,7 +246,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AccountMetadata(identifier, text1, text2, institution, namedAccountRef, text3, parcel.readString());
             }
             case 16: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList(size);
                 // Institution holds BankLinkInfo items, read the same way as in LinkedAccountList.
@@ -255,16 +255,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Institution(list);
             }
             case 17:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new ErrorContainer(parcel.readInt() == 0 ? null : ErrorInfo.CREATOR.createFromParcel(parcel));
             case 18:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new ContactInfo(Identifier.CREATOR.createFromParcel(parcel));
             case 19:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new AccountId(parcel.readString());
             case 20: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 FinancialConnectionsAccount$Category category = FinancialConnectionsAccount$Category.valueOf(parcel.readString());
                 int number = parcel.readInt();
                 String text1 = parcel.readString();
@@ -296,7 +296,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new FinancialAccount(category, number, text1, text2, flag, status, subcategory, paymentMethodTypes, balance, balanceRefresh, text3, text4, text5, balanceSnapshot, permissions);
             }
             case 21: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList(size);
                 for (int i = 0; i != size; i = ParcelReader.readInto(FinancialAccount.CREATOR, parcel, list, i, 1)) {
@@ -309,7 +309,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AccountListPage(list, flag, text, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             }
             case 22: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 String text1 = parcel.readString();
                 FinancialConnectionsSessionManifest$Pane pane = FinancialConnectionsSessionManifest$Pane.valueOf(parcel.readString());
                 String text2 = parcel.readString();
@@ -324,7 +324,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PaneState(text1, pane, text2, bool1, bool2, bool3, text3, text4, bool4, parcel.readInt() != 0 ? ErrorContainer.CREATOR.createFromParcel(parcel) : null);
             }
             case 23: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 boolean flag1 = parcel.readInt() != 0;
                 String text1 = parcel.readString();
                 boolean flag2 = parcel.readInt() != 0;
@@ -336,7 +336,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AccountRefreshConfig(flag1, text1, flag2, text2, identifier1, identifier2, number, text3);
             }
             case 24: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 AccountListPage page1 = parcel.readInt() == 0 ? null : AccountListPage.CREATOR.createFromParcel(parcel);
@@ -353,13 +353,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SessionDetails(text1, text2, page1, page2, flag, accountSource, text3, text4, accountDetails, status, parcel.readInt() != 0 ? StatusDetails.CREATOR.createFromParcel(parcel) : null);
             }
             case 25:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new CancellationDetails(FinancialConnectionsSession$StatusDetails$Cancelled$Reason.valueOf(parcel.readString()));
             case 26:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new StatusDetails(parcel.readInt() == 0 ? null : CancellationDetails.CREATOR.createFromParcel(parcel));
             case 27: {
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 // This case reads dozens of untagged fields, so the read order, the writer's order
                 // and the SessionManifest constructor parameters must all stay aligned.
                 // Neighbouring fields of the same type, such as these boolean runs or the later
@@ -450,11 +450,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SessionManifest(flag1, flag2, flag3, flag4, text1, flag5, flag6, flag7, flag8, flag9, flag10, pane, entryMode, permissions, product, flag11, flag12, disconnectionMethod, text2, bool1, text3, text4, paneState, refreshConfig1, text5, text6, text7, text8, text9, textMap, errorInfo, flagMap1, text10, refreshConfig2, bool2, bool3, bool4, bool5, cancellationBehavior, flagMap2, paymentMethodType, bool6, text11, bool7, parcel.readInt() != 0 ? FinancialConnectionsSessionManifest$Theme.valueOf(parcel.readString()) : null);
             }
             case 28:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new ReferenceCode(parcel.readString(), parcel.readString());
             // Any classId not listed above lands here.
             default:
-                ArrayUtils.checkNotNull("parcel", parcel);
+                ArrayUtils.checkParameter("parcel", parcel);
                 return new Identifier(parcel.readString());
         }
     }

@@ -13,11 +13,11 @@ import app.multi.MultiPurposeHandler;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import crypto.CryptographyProvider;
 
-import lang.ArrayUtils;
+import jvm.ArrayUtils;
 
 import app.payments.IndexedFactory;
 
@@ -45,7 +45,7 @@ public final class SdkSetup {
      * Builds the whole SDK object graph; the registry field is the same ResultRegistry instance
      * given to the result handler wrapper and the settings cache.
      */
-    public SdkSetup(Context context, boolean isDebug, ExecutionContext mobileConfig)
+    public SdkSetup(Context context, boolean isDebug, CoroutineContext mobileConfig)
             throws PackageManager.NameNotFoundException {
 
         SdkDefaults sdkConfigurationNo = SdkDefaults.INSTANCE;
@@ -53,7 +53,7 @@ public final class SdkSetup {
         // Only the application context goes into the config, so the long-lived config does not
         // hold on to an Activity passed in.
         Context applicationContext = context.getApplicationContext();
-        ArrayUtils.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
+        ArrayUtils.checkExpression("getApplicationContext(...)", applicationContext);
         // Any value other than true selects RELEASE.
         Environment environment = isDebug ? Environment.DEBUG : Environment.RELEASE;
 
@@ -68,7 +68,7 @@ public final class SdkSetup {
         // The helper takes the context as passed, not the application context.
         ContextHelper mobileConfigHelper = new ContextHelper(context, mobileConfig);
         Context applicationContext2 = context.getApplicationContext();
-        ArrayUtils.checkExpressionNotNull("getApplicationContext(...)", applicationContext2);
+        ArrayUtils.checkExpression("getApplicationContext(...)", applicationContext2);
         ResultHandlerWrapper psResultHandlerWrapper = new ResultHandlerWrapper(applicationContext2, mobileConfigHelper, psResultHandler);
 
         QueueFactory fingerprintCreationNo = new QueueFactory(5);
@@ -100,7 +100,7 @@ public final class SdkSetup {
         // starts.
         logger.start();
 
-        ArrayUtils.checkExpressionNotNull("getApplicationContext(...)", context.getApplicationContext());
+        ArrayUtils.checkExpression("getApplicationContext(...)", context.getApplicationContext());
 
         // Fields are assigned last, so a constructor that throws leaves no half-built instance.
         this.registry = psResultHandler;

@@ -1,6 +1,8 @@
-// Stand-in for the payments SDK's multi-role factory: keeps its kind.
-package selectors;
+package app.payments;
 
+/**
+ * Multi-role factory: kind picks the role.
+ */
 public final class IndexedFactory {
     public final int kind;
 

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle's SavedStateHandle under its short name: keeps its state in a
+// Bundle, and a() gives a copy of it to save.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+public final class j0_2 {
+    public final Bundle state = new Bundle();
+
+    public static Bundle a(j0_2 handle) {
+        return new Bundle(handle.state);
+    }
+}
