@@ -1,4 +1,5 @@
-// Stand-in for the measurement SDK's session builder that SessionSnapshot copies: its fields.
+// Stand-in for the measurement SDK's session builder that SessionSnapshot copies: its fields. Under
+// the same short name the payments SDK rethrows a failure's error through p.
 package Ab;
 
 public class l_2 {
@@ -7,4 +8,8 @@ public class l_2 {
     public Object d;
     public Object e;
     public Object f;
+
+    public static void p(Throwable error) throws Throwable {
+        throw error;
+    }
 }

@@ -19,7 +19,7 @@ val ViewModel.viewModelScope: CoroutineScope
             }.also { addCloseable(SCOPE_KEY, it) }
     }
 
-private fun mainOrEmpty() = try {
+internal fun mainOrEmpty() = try {
     Dispatchers.Main.immediate
 } catch (_: IllegalStateException) {
     EmptyCoroutineContext

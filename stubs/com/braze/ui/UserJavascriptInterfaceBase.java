@@ -13,4 +13,8 @@ public class UserJavascriptInterfaceBase {
     public static Object w(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object F(String a, Integer b, com.braze.BrazeUser c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
 }

@@ -2,7 +2,7 @@ package app.payments.ui
 
 import Af.d_2
 import Af.e_2
-import F2.Q_2
+import kotlin.NoWhenBranchMatchedException as Q_2
 import Fb.D_2
 import Fb.I_2
 import Fb.J_2

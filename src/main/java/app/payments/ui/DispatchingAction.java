@@ -13,13 +13,13 @@ import cardui.BrandIcon;
 import cardui.BrandIconList;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.ListOps;
 import collections.Lists;
 import collections.Sets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ExecutionContext;
 
@@ -28,11 +28,11 @@ import customers.CustomerState;
 import customers.CustomerViewState;
 import customers.SelectionConfirmationState;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import filters.BrandFilter;
 
-import flows.PaymentConfigFlow;
+import flows.ConfigFlow;
 
 import functions.TernaryFunction;
 
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lang.ArrayUtils;
+import jvm.ArrayUtils;
 
 import link.BankIcons;
 import link.BankLinkPayment;
@@ -63,12 +63,12 @@ import model.CardNetworks;
 import model.CreateParams;
 import model.DefaultFlag;
 import model.PaymentMethodData;
-import model.PaymentMethodKind;
+import model.PaymentMethodType;
 import model.PaymentOptions;
 import model.RedisplayPolicy;
 import model.SetupRequest;
 
-import outcomes.ErrorResult;
+import errors.ErrorResult;
 
 import results.ResultState;
 
@@ -120,9 +120,9 @@ public final class DispatchingAction implements TernaryFunction {
                 String number = (String) first;
                 List brands = (List) second;
                 CardNetwork chosen = (CardNetwork) third;
-                ArrayUtils.checkParameterNotNull("number", number);
-                ArrayUtils.checkParameterNotNull("brands", brands);
-                ArrayUtils.checkParameterNotNull("chosen", chosen);
+                ArrayUtils.checkParameter("number", number);
+                ArrayUtils.checkParameter("brands", brands);
+                ArrayUtils.checkParameter("chosen", chosen);
                 CardNumberField field = (CardNumberField) receiver;
                 List rest = EmptyList.INSTANCE;
                 BrandChoice selected = null;
@@ -170,7 +170,7 @@ public final class DispatchingAction implements TernaryFunction {
                     // A known card's brand takes precedence over guessing from the digits.
                     if (source.current() != null) {
                         CardInfo info = source.current();
-                        ArrayUtils.checkNotNull(info);
+                        ArrayUtils.checkValue(info);
                         display = new BrandIcon(info.details.brand().iconRes(), false, null, 10);
                     } else {
                         // Candidate brands for the typed digits, kept only if the filter accepts
@@ -225,8 +225,8 @@ public final class DispatchingAction implements TernaryFunction {
                 CustomerState cusState = (CustomerState) first;
                 SelectionConfirmationState selectState = (SelectionConfirmationState) second;
                 boolean confirming = (Boolean) third;
-                ArrayUtils.checkParameterNotNull("customerState", cusState);
-                ArrayUtils.checkParameterNotNull("selectionConfirmationState", selectState);
+                ArrayUtils.checkParameter("customerState", cusState);
+                ArrayUtils.checkParameter("selectionConfirmationState", selectState);
                 // Editing counts only while confirming.
                 boolean editing = confirming && cusState.isEditing;
                 CustomerInteractor cus = (CustomerInteractor) receiver;
@@ -267,8 +267,8 @@ public final class DispatchingAction implements TernaryFunction {
             case 4: {
                 LinkState cardDetails = (LinkState) first;
                 BillingInfo addressDetails = (BillingInfo) second;
-                ArrayUtils.checkParameterNotNull("state", cardDetails);
-                ArrayUtils.checkParameterNotNull("billingDetails", addressDetails);
+                ArrayUtils.checkParameter("state", cardDetails);
+                ArrayUtils.checkParameter("billingDetails", addressDetails);
                 LinkInteractor state = (LinkInteractor) receiver;
 
                 LinkSelection result = null;
@@ -277,7 +277,7 @@ public final class DispatchingAction implements TernaryFunction {
                 if (paymentMethodDetails != null) {
                     LinkArgs args = state.arguments;
                     boolean saveAllowed = args.saveAllowed;
-                    PaymentConfigFlow saveFlow = state.saveSelection;
+                    ConfigFlow saveFlow = state.saveSelection;
                     boolean save = (Boolean) saveFlow.getValue();
                     ReuseRequest reuse;
                     // When saving is not allowed the request is NoRequest, whatever the save
@@ -297,17 +297,17 @@ public final class DispatchingAction implements TernaryFunction {
                     if (isCard) {
                         Set products = Sets.setOf("PaymentSheet");
                         RedisplayPolicy redisplay = config.redisplayResolver.resolve(config.mode, reuse);
-                        String code = PaymentMethodKind.Link.code;
+                        String code = PaymentMethodType.Link.code;
                         EmptySet noAttributes = EmptySet.INSTANCE;
                         createParams = new CreateParams(code, true, null, redisplay, products, noAttributes, 196604);
                     } else {
                         if (!(paymentKind instanceof BankLinkPayment)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         String sessionId = ((BankLinkPayment) paymentKind).linkAccountSessionId;
-                        ArrayUtils.checkParameterNotNull("linkAccountSessionId", sessionId);
-                        createParams = PaymentConfigFactory.bankAccountParams(new BankAccountParams(sessionId, null, null, null, null), addressDetails, null, config.redisplayResolver.resolve(config.mode, reuse), 4);
+                        ArrayUtils.checkParameter("linkAccountSessionId", sessionId);
+                        createParams = PaymentConfigFactory.createUsBankAccountPaymentMethod$default(new BankAccountParams(sessionId, null, null, null, null), addressDetails, null, config.redisplayResolver.resolve(config.mode, reuse), 4);
                     }
 
                     CardLinkPayment cardPayment;

@@ -2,11 +2,11 @@ package app.payments.ui;
 
 import concurrent.ElementCallbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ExecutionContext;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import functions.TernaryFunction;
 
 /**

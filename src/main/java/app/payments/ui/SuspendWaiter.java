@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import concurrent.WaitSegment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ExecutionContext;
 
@@ -18,7 +18,7 @@ import tasks.Waiter;
  * Waiter for an OwnedMutex: forwards to the delegate task and records its value as the mutex owner
  * when it is resumed.
  */
-public final class SuspendWaiter implements CancellableTask, Waiter {
+public final class SuspendWaiter implements CancellableTask, Waiter, Af.d_2 {
     public final OwnedMutex owner;
     public final CancellableTaskImpl delegate;
     public final Object value;
@@ -27,6 +27,11 @@ public final class SuspendWaiter implements CancellableTask, Waiter {
         this.owner = owner;
         this.delegate = delegate;
         this.value = value;
+    }
+
+    @Override
+    public Object getB() {
+        return value;
     }
 
     @Override

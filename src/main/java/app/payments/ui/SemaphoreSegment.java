@@ -1,0 +1,16 @@
+package app.payments.ui;
+
+/**
+ * One segment of a semaphore's queue of waiters: its id and the segment before it.
+ */
+public final class SemaphoreSegment {
+    public final long id;
+    public final SemaphoreSegment prev;
+    public final int pointers;
+
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.pointers = pointers;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's country: a is its code.
+package Ka;
+
+public class c_2 {
+    public Object a;
+}

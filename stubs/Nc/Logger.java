@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's logger: b logs an error; the stand-in prints nothing.
+package Nc;
+
+public class Logger {
+    public void b(String message, Throwable error) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's launcher holder: g is the launcher it already holds, if any.
+package Pc;
+
+public class a_2 {
+    public Object g;
+}
