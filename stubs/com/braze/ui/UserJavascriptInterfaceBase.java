@@ -73,4 +73,8 @@ public class UserJavascriptInterfaceBase {
     public static Object d(String a, String b, com.braze.BrazeUser c) {
         return java.util.Arrays.asList(a, b, c);
     }
+
+    public static Object F(String a, Integer b, com.braze.BrazeUser c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
 }
