@@ -5,7 +5,17 @@ package K2;
 import org.json.JSONObject;
 
 public class k_2 {
+    public int a;
     public Object b;
+
+    public k_2() {
+    }
+
+    // Kind 9: a label whose format arguments are kept in b.
+    public k_2(int kind, Object[] args) {
+        this.a = kind;
+        this.b = args;
+    }
 
     // The settings expire cache_duration seconds (3600 when absent) from now.
     public M8.a_2 s(JSONObject json) {

@@ -12,4 +12,9 @@ public final class AddressSpec extends FormItemSpec {
         this.allowedCountries = allowedCountries;
         this.hideCountry = hideCountry;
     }
+
+    // The billing address is one text field here; the shipping values are not read.
+    public java.util.List b(java.util.Map initialValues, java.util.Map shippingValues) {
+        return kotlin.collections.CollectionsKt.listOf(new Jd.j2_2(apiPath).b(initialValues));
+    }
 }

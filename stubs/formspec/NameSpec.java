@@ -4,6 +4,8 @@ package formspec;
 import compose.state.Identifiers;
 
 public final class NameSpec extends FormItemSpec {
+    public final Jd.j2_2 c = new Jd.j2_2(apiPath);
+
     public NameSpec() {
         super(Identifiers.Companion.named("name"));
     }

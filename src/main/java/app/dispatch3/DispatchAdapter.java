@@ -2,32 +2,23 @@ package app.dispatch3;
 
 import A.D_2;
 
-import F2.Q_2;
-
 import G.q0;
 
-import Jd.B1_2;
 import Jd.B_2;
-import Jd.C1_2;
-import Jd.F1_2;
 import Jd.I_2;
 import Jd.J0_2;
-import Jd.J1_2;
 import Jd.K1_2;
 import Jd.N;
-import Jd.N0_2;
 import Jd.O0_2;
 import Jd.O_2;
 import Jd.P0_2;
 import Jd.V1_2;
-import Jd.Y0_2;
 import Jd.e1_2;
 import Jd.f2_2;
 import Jd.i1_2;
 import Jd.j2_2;
 import Jd.k2_2;
 import Jd.n1_2;
-import Jd.n2_2;
 import Jd.q1_2;
 import Jd.s0_2;
 import Jd.x1_2;
@@ -36,8 +27,6 @@ import Jd.y_2;
 import Sd.C_2;
 import Sd.E_2;
 import Sd.H_2;
-import Sd.W_2;
-import Sd.X_2;
 import Sd.a0_2;
 import Sd.d0_2;
 import Sd.f1_2;
@@ -45,15 +34,16 @@ import Sd.j1_2;
 
 import Se.o_2;
 
-import Uc.m0_2;
-import Uc.n0_2;
-import Uc.p0;
 
 import W6.g6_2;
 
 import X6.C3_2;
 import X6.D3_2;
 import X6.E3_2;
+
+import billing.AddressCollectionMode;
+import billing.CollectionConfiguration;
+import billing.CollectionMode;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -75,7 +65,22 @@ import com.google.android.gms.common.api.Status;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.view.StripeEditText;
 
+import compose.saveable.SaveableSupportKtKt;
+import compose.state.Identifiers;
+
 import de.R0_2;
+
+import elements.OTPSpec;
+
+import extras.ExtrasBundle;
+
+import formspec.AddressSpec;
+import formspec.EmailSpec;
+import formspec.FormItemSpec;
+import formspec.MandateTextSpec;
+import formspec.NameSpec;
+import formspec.PhoneSpec;
+import formspec.PlaceholderField;
 
 import app.payments.O1_2;
 import app.payments.S0_2;
@@ -95,6 +100,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import jvm.ArrayUtils;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import l.F_2;
 
@@ -204,12 +215,12 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
      */
     public ArrayList collectFieldSpecs(List specs, List placeholderOverrides) {
         boolean optionEnabled;
-        gf.l_2.f("specs", specs);
-        gf.l_2.f("placeholderOverrideList", placeholderOverrides);
+        ArrayUtils.checkParameter("specs", specs);
+        ArrayUtils.checkParameter("placeholderOverrideList", placeholderOverrides);
         oc.t_2 arguments = (oc.t_2) this.payload;
-        p0 configuration = (p0) arguments.j;
-        gf.l_2.f("configuration", configuration);
-        List<J1_2> missingFields = o_2.j(new J1_2[]{ J1_2.Name, J1_2.Email, J1_2.Phone, J1_2.BillingAddress });
+        CollectionConfiguration configuration = (CollectionConfiguration) arguments.j;
+        ArrayUtils.checkParameter("configuration", configuration);
+        List<PlaceholderField> missingFields = o_2.j(new PlaceholderField[]{ PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress });
         ArrayList keptSpecs = new ArrayList();
         Iterator iterator = specs.iterator();
         while (true) {
@@ -218,25 +229,25 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
             if (!iterator.hasNext()) {
                 break;
             }
-            Y0_2 spec = (Y0_2) iterator.next();
-            gf.l_2.f("spec", spec);
-            if (spec instanceof B1_2) {
-                missingFields.remove(J1_2.Name);
-            } else if (spec instanceof N0_2) {
-                missingFields.remove(J1_2.Email);
-            } else if (spec instanceof F1_2) {
-                missingFields.remove(J1_2.Phone);
-            } else if (spec instanceof Jd.d_2) {
-                missingFields.remove(J1_2.BillingAddress);
+            FormItemSpec spec = (FormItemSpec) iterator.next();
+            ArrayUtils.checkParameter("spec", spec);
+            if (spec instanceof NameSpec) {
+                missingFields.remove(PlaceholderField.Name);
+            } else if (spec instanceof EmailSpec) {
+                missingFields.remove(PlaceholderField.Email);
+            } else if (spec instanceof PhoneSpec) {
+                missingFields.remove(PlaceholderField.Phone);
+            } else if (spec instanceof AddressSpec) {
+                missingFields.remove(PlaceholderField.BillingAddress);
             } else if (spec instanceof V1_2) {
-                missingFields.remove(J1_2.SepaMandate);
+                missingFields.remove(PlaceholderField.SepaMandate);
             } else if (spec instanceof K1_2) {
                 K1_2 placeholderSpec = (K1_2) spec;
                 // A placeholder whose field maps to case 1 counts as covering BillingAddress. Any
                 // other placeholder covers its own field.
                 switch (bd.h_2.$SwitchMap$Jd$J1_2[placeholderSpec.b.ordinal()]) {
                     case 1:
-                        missingFields.remove(J1_2.BillingAddress);
+                        missingFields.remove(PlaceholderField.BillingAddress);
                         break;
                     default:
                         missingFields.remove(placeholderSpec.b);
@@ -244,28 +255,28 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
                 }
             }
             // Drop the fields that the configuration never collects.
-            if (spec instanceof B1_2) {
+            if (spec instanceof NameSpec) {
                 // Specs for fields the configuration sets to Never are dropped here, before
                 // element building.
-                spec = configuration.a == n0_2.Never ? null : spec;
-            } else if (spec instanceof N0_2) {
-                spec = configuration.c == n0_2.Never ? null : spec;
-            } else if (spec instanceof F1_2) {
-                spec = configuration.b == n0_2.Never ? null : spec;
-            } else if (spec instanceof Jd.d_2) {
-                spec = configuration.d == m0_2.Never ? null : spec;
+                spec = configuration.nameMode == CollectionMode.Never ? null : spec;
+            } else if (spec instanceof EmailSpec) {
+                spec = configuration.emailMode == CollectionMode.Never ? null : spec;
+            } else if (spec instanceof PhoneSpec) {
+                spec = configuration.phoneMode == CollectionMode.Never ? null : spec;
+            } else if (spec instanceof AddressSpec) {
+                spec = configuration.addressMode == AddressCollectionMode.Never ? null : spec;
             } else if (spec instanceof K1_2) {
-                // A placeholder is replaced by whatever S0.c_2.g resolves for it. A null result
+                // A placeholder is replaced by whatever placeholderSpec resolves for it. A null result
                 // drops it.
-                spec = S0.c_2.g(((K1_2) spec).b, placeholderOverrides, optionEnabled, configuration);
+                spec = SaveableSupportKtKt.placeholderSpec(((K1_2) spec).b, placeholderOverrides, optionEnabled, configuration);
             }
             if (spec != null) {
                 keptSpecs.add(spec);
             }
         }
         ArrayList addedSpecs = new ArrayList();
-        for (J1_2 field : missingFields) {
-            Y0_2 fieldSpec = S0.c_2.g(field, placeholderOverrides, optionEnabled, configuration);
+        for (PlaceholderField field : missingFields) {
+            FormItemSpec fieldSpec = SaveableSupportKtKt.placeholderSpec(field, placeholderOverrides, optionEnabled, configuration);
             // Missing fields that resolve to null are not added.
             if (fieldSpec != null) {
                 addedSpecs.add(fieldSpec);
@@ -273,13 +284,13 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
         }
         // Kept and generated specs are merged and then sorted, so the final element order comes
         // from the comparator, not from the input order.
-        Iterable<Y0_2> sortedSpecs = Se.n.Q(Se.n.K(keptSpecs, addedSpecs), new Ka.g_2(4, new Ve.b_2(5)));
+        Iterable<FormItemSpec> sortedSpecs = Se.n.Q(Se.n.K(keptSpecs, addedSpecs), new Ka.g_2(4, new Ve.b_2(5)));
         ArrayList elements = new ArrayList();
-        for (Y0_2 spec : sortedSpecs) {
+        for (FormItemSpec spec : sortedSpecs) {
             List specElements;
-            if (spec instanceof n2_2) {
-                n2_2 itemSpec = (n2_2) spec;
-                specElements = o_2.g(new k2_2(itemSpec.b, itemSpec.a));
+            if (spec instanceof MandateTextSpec) {
+                MandateTextSpec itemSpec = (MandateTextSpec) spec;
+                specElements = o_2.g(new k2_2(itemSpec.textRes, itemSpec.apiPath));
             } else if (spec instanceof Jd.n) {
                 specElements = o_2.g(new Jd.k_2(((Jd.n) spec).a));
             } else if (spec instanceof Jd.i_2) {
@@ -291,13 +302,13 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
             } else if (spec instanceof Jd.v_2) {
                 Jd.v_2 itemSpec = (Jd.v_2) spec;
                 itemSpec.getClass();
-                gf.l_2.f("merchantName", (String) arguments.h);
+                ArrayUtils.checkParameter("merchantName", (String) arguments.h);
                 specElements = o_2.g(new Jd.s_2(itemSpec.a, (String) arguments.h));
             } else if (spec instanceof y_2) {
                 y_2 itemSpec = (y_2) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 j1_2 firstConfig = new j1_2(new Y5.i_2(26), false, (String) initialValues.get(itemSpec.a), null, 58);
                 f1_2[] fields = new f1_2[2];
                 fields[0] = new f1_2(itemSpec.a, firstConfig);
@@ -308,8 +319,8 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
                 B_2 itemSpec = (B_2) spec;
                 String merchantName = (String) arguments.h;
                 itemSpec.getClass();
-                gf.l_2.f("merchantName", merchantName);
-                gf.l_2.f("initialValues", (Map) arguments.e);
+                ArrayUtils.checkParameter("merchantName", merchantName);
+                ArrayUtils.checkParameter("initialValues", (Map) arguments.e);
                 K2.k_2 label = new K2.k_2(9, new Object[]{merchantName});
                 Sd.v_2 checkbox = new Sd.v_2(itemSpec.a, new Sd.u_2(label, Boolean.parseBoolean((String) ((Map) arguments.e).get(itemSpec.a))));
                 specElements = o_2.g(checkbox);
@@ -317,36 +328,36 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
                 N itemSpec = (N) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 I_2 element = new I_2(itemSpec.a, O_2.a, (String) initialValues.get(itemSpec.a));
                 specElements = o_2.g(element);
-            } else if (spec instanceof C1_2) {
-                X_2.Companion.getClass();
-                d0_2 otpElement = new d0_2(W_2.a("otp"), new a0_2());
+            } else if (spec instanceof OTPSpec) {
+                Identifiers.Companion.getClass();
+                d0_2 otpElement = new d0_2(Identifiers.Companion.named("otp"), new a0_2());
                 specElements = o_2.g(otpElement);
-            } else if (spec instanceof B1_2) {
-                B1_2 itemSpec = (B1_2) spec;
+            } else if (spec instanceof NameSpec) {
+                NameSpec itemSpec = (NameSpec) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 specElements = o_2.g(itemSpec.c.b(initialValues));
-            } else if (spec instanceof N0_2) {
-                specElements = o_2.g(((N0_2) spec).b((Map) arguments.e));
-            } else if (spec instanceof F1_2) {
-                specElements = o_2.g(((F1_2) spec).b((Map) arguments.e));
+            } else if (spec instanceof EmailSpec) {
+                specElements = o_2.g(((EmailSpec) spec).b((Map) arguments.e));
+            } else if (spec instanceof PhoneSpec) {
+                specElements = o_2.g(((PhoneSpec) spec).b((Map) arguments.e));
             } else if (spec instanceof j2_2) {
                 specElements = o_2.g(((j2_2) spec).b((Map) arguments.e));
             } else if (spec instanceof Jd.r_2) {
                 Jd.r_2 itemSpec = (Jd.r_2) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 specElements = o_2.g(E_2.c(new f1_2(itemSpec.a, new j1_2(new Jd.o_2(), false, (String) initialValues.get(itemSpec.a), null, 58)), null));
             } else if (spec instanceof i1_2) {
                 i1_2 itemSpec = (i1_2) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 specElements = o_2.g(E_2.c(new Jd.f1_2(itemSpec.a, new j1_2(new e1_2(), false, (String) initialValues.get(itemSpec.a), null, 58)), null));
             } else if (spec instanceof n1_2) {
                 specElements = o_2.g(new k2_2(2131952095, ((n1_2) spec).a));
@@ -354,22 +365,22 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
                 J0_2 itemSpec = (J0_2) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 H_2 controller = new H_2(new y6.m(itemSpec.b.b(), itemSpec.c), (String) initialValues.get(itemSpec.a));
                 specElements = o_2.g(E_2.c(new f2_2(itemSpec.a, controller), null));
             } else if (spec instanceof s0_2) {
                 s0_2 itemSpec = (s0_2) spec;
                 Map initialValues = (Map) arguments.e;
                 itemSpec.getClass();
-                gf.l_2.f("initialValues", initialValues);
+                ArrayUtils.checkParameter("initialValues", initialValues);
                 H_2 controller = new H_2(new Sd.B_2(itemSpec.b, false, null, null, 62), (String) initialValues.get(itemSpec.a));
                 specElements = o_2.g(E_2.c(new C_2(itemSpec.a, controller), null));
-            } else if (spec instanceof Jd.d_2) {
-                specElements = ((Jd.d_2) spec).b((Map) arguments.e, (Map) arguments.f);
+            } else if (spec instanceof AddressSpec) {
+                specElements = ((AddressSpec) spec).b((Map) arguments.e, (Map) arguments.f);
             } else if (spec instanceof V1_2) {
                 V1_2 itemSpec = (V1_2) spec;
                 itemSpec.getClass();
-                gf.l_2.f("merchantName", (String) arguments.h);
+                ArrayUtils.checkParameter("merchantName", (String) arguments.h);
                 specElements = o_2.g(itemSpec.c.b((String) arguments.h));
             } else if (spec instanceof K1_2) {
                 // Placeholders yield no elements. They were already replaced or dropped above.
@@ -377,16 +388,16 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
             } else if (spec instanceof Jd.p0) {
                 Jd.p0 itemSpec = (Jd.p0) spec;
                 itemSpec.getClass();
-                gf.l_2.f("merchantName", (String) arguments.h);
+                ArrayUtils.checkParameter("merchantName", (String) arguments.h);
                 specElements = o_2.g(itemSpec.c.b((String) arguments.h, (String) arguments.h));
             } else {
                 // Any spec type not listed here throws.
                 if (!(spec instanceof q1_2)) {
-                    throw new Q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 q1_2 itemSpec = (q1_2) spec;
                 itemSpec.getClass();
-                gf.l_2.f("merchantName", (String) arguments.h);
+                ArrayUtils.checkParameter("merchantName", (String) arguments.h);
                 specElements = o_2.g(itemSpec.c.b((String) arguments.h, (String) arguments.h));
             }
             // Appends each spec's elements in sorted order. The billing address spec may
@@ -762,7 +773,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
     @Override
     public void u(Ka.i_2 callbackResult) {
         rc.q1_2 result = (rc.q1_2) callbackResult;
-        gf.l_2.f("result", result);
+        ArrayUtils.checkParameter("result", result);
         StripeIntent.Status status = result.q;
         int statusIndex = status == null ? -1 : la.H_2.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
         J_2 paymentCall = (J_2) this.payload;
@@ -804,7 +815,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
                         completed = 1;
                         break;
                     default:
-                        throw new Q_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 Z5.b_2 resultSink = paymentCall.e;
                 if (completed != 0) {
@@ -835,8 +846,8 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
     }
 
     @Override
-    public Object v(d2.c_2 argument) {
-        return ((ff.c_2) ((gf.m) this.payload)).invoke(argument);
+    public Object v(ExtrasBundle argument) {
+        return ((Function1) ((Lambda) this.payload)).invoke(argument);
     }
 
     /**
@@ -863,7 +874,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
         }
         if (current.length() > 1) {
             String shortened = current.substring(0, current.length() - 1);
-            gf.l_2.e("substring(...)", shortened);
+            ArrayUtils.checkExpression("substring(...)", shortened);
             target.setText(shortened);
         }
         target.requestFocus();
@@ -935,7 +946,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
 
     public DispatchAdapter(StripeEditText backUpTarget) {
         this.kind = 3;
-        gf.l_2.f("backUpTarget", backUpTarget);
+        ArrayUtils.checkParameter("backUpTarget", backUpTarget);
         this.payload = backUpTarget;
     }
 
@@ -944,7 +955,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
      */
     public DispatchAdapter(Z5.d_2 context) {
         this.kind = 27;
-        gf.l_2.f("context", context);
+        ArrayUtils.checkParameter("context", context);
     }
 
     /**
@@ -954,7 +965,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
     public DispatchAdapter(Context context) {
         try {
             this.kind = 19;
-            gf.l_2.f("context", context);
+            ArrayUtils.checkParameter("context", context);
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             this.payload = metaData == null ? Bundle.EMPTY : metaData;
         } catch (Throwable thrown) {
@@ -988,14 +999,14 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
         }
     }
 
-    public DispatchAdapter(ff.c_2 function) {
+    public DispatchAdapter(Function1 function) {
         this.kind = 4;
-        this.payload = (gf.m) function;
+        this.payload = (Lambda) function;
     }
 
     public DispatchAdapter(oc.t_2 arguments) {
         this.kind = 24;
-        gf.l_2.f("arguments", arguments);
+        ArrayUtils.checkParameter("arguments", arguments);
         this.payload = arguments;
     }
 

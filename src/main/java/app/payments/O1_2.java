@@ -1,0 +1,10 @@
+package app.payments;
+
+import android.os.Bundle;
+
+/**
+ * Receives an event logged by name, with its parameters, for the app `appId`.
+ */
+public interface O1_2 {
+    void s(String appId, String name, Bundle bundle);
+}

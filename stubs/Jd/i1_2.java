@@ -1,0 +1,13 @@
+// Stand-in for a payment form text-field spec: its field id (a).
+package Jd;
+
+import formspec.FormItemSpec;
+
+public class i1_2 extends FormItemSpec {
+    public final Object a;
+
+    public i1_2(Object apiPath) {
+        super(apiPath);
+        this.a = apiPath;
+    }
+}

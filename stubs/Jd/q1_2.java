@@ -1,0 +1,13 @@
+// Stand-in for a payment form mandate spec naming the merchant twice: the text spec it builds through (c).
+package Jd;
+
+import formspec.FormItemSpec;
+
+public class q1_2 extends FormItemSpec {
+    public final x1_2 c;
+
+    public q1_2(Object apiPath) {
+        super(apiPath);
+        this.c = new x1_2(apiPath);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK component: only its type is used.
+package Vb;
+
+public class b_2 {
+}
