@@ -2,7 +2,6 @@
 package io.flutter.plugin.editing;
 
 public enum h_2 {
-    NO_TARGET,
     FRAMEWORK_CLIENT,
     VIRTUAL_DISPLAY_PLATFORM_VIEW,
     PHYSICAL_DISPLAY_PLATFORM_VIEW
