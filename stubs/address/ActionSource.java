@@ -3,6 +3,10 @@ package address;
 
 import app.functions.DeferredAction;
 
+import compose.state.PlacesAvailability;
+
 public interface ActionSource {
     DeferredAction action();
+
+    boolean supportsAutocomplete(String country, PlacesAvailability placesAvailability);
 }

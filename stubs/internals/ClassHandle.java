@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass, here only its qualified name.
+// Stand-in for Kotlin's KClass, here only its qualified and simple names.
 package internals;
 
 public final class ClassHandle {
@@ -11,5 +11,9 @@ public final class ClassHandle {
     /** Null for local and anonymous classes. */
     public String qualifiedName() {
         return type.getCanonicalName();
+    }
+
+    public String simpleName() {
+        return type.getSimpleName();
     }
 }

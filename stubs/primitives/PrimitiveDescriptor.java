@@ -9,4 +9,9 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     public PrimitiveDescriptor(String serialName) {
         this.serialName = serialName;
     }
+
+    @Override
+    public String serialName() {
+        return serialName;
+    }
 }

@@ -2,4 +2,5 @@
 package schema;
 
 public interface SerialDescriptor {
+    String serialName();
 }

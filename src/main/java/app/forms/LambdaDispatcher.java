@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 import compose.state.ValueFormatter;
 import compose.state.FieldError;
-import compose.state.FieldIdentifier;
+import compose.state.Identifiers;
 import compose.state.ValidationResult;
 
-import repository.RepositoryHolder;
+import viewmodels.RepositoryHolder;
 
 import app.flowutil.StreamUtils;
 
 import X0.J_2;
 
 import execution.ExecutionResult;
-import fields.FieldEntry;
+import entries.FormFieldEntry;
 import availability.AvailabilityInfo;
 import config.AppConfig;
 import config.AvailabilityConfig;
@@ -36,7 +36,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import options.Option;
+import ui.Option;
 
 /**
  * One Function2 whose behaviour is picked by selector; several selectors share a body, and any
@@ -84,7 +84,7 @@ public final int selector;
  case 19: {
   boolean complete = (Boolean) o0;
   String value = (String) o1;
-  return new FieldEntry(value, complete);
+  return new FormFieldEntry(value, complete);
  }
  case 8: {
   List choices = (List) o0;
@@ -140,7 +140,7 @@ public final int selector;
  case 17: {
   String rawFieldValue = (String) o0;
   boolean complete = (Boolean) o1;
-  return new FieldEntry(rawFieldValue, complete);
+  return new FormFieldEntry(rawFieldValue, complete);
  }
  case 20: {
   AvailabilityInfo info = (AvailabilityInfo) o0;
@@ -216,8 +216,8 @@ public final int selector;
   ListIterator iterator = textFieldControllerIds.listIterator(textFieldControllerIds.size());
   while (iterator.hasPrevious()) {
    Object id = iterator.previous();
-   if (!hiddenIds.contains((FieldIdentifier) id)) {
-    return (FieldIdentifier) id;
+   if (!hiddenIds.contains((Identifiers) id)) {
+    return (Identifiers) id;
    }
   }
   return null;

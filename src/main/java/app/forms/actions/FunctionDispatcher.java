@@ -15,16 +15,16 @@ import backpress.BackCallback;
 
 import bottomsheet.SheetValue;
 
-import callbacks.ActionCallback;
+import app.functions.ActionCallback;
 
-import checks.ArrayUtils;
+import jvm.ArrayUtils;
 
 import cleanup.Releasable;
 
 import collections.BaseCollection;
 import collections.CollectionOps;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.ListFactory;
 import collections.Sizes;
 
@@ -44,7 +44,7 @@ import compose.state.ControlledField;
 import compose.state.CountryFieldSets;
 import compose.state.FieldController;
 import compose.state.FieldElement;
-import compose.state.FieldIdentifier;
+import compose.state.Identifiers;
 import compose.state.FixedLengthElement;
 import compose.state.FormField;
 import compose.state.IdentifiedElement;
@@ -59,7 +59,7 @@ import config.AddressAutocompleteUseCase;
 import contexts.ContextFactory;
 
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import customersheet.AddPaymentMethodScreen;
 import customersheet.EditScreen;
@@ -72,7 +72,7 @@ import datastore.MigrationDefaults;
 import datastore.PrefsMigration;
 
 import descriptors.ClassDescriptor;
-import descriptors.Descriptor;
+import schema.SerialDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorKind;
 
@@ -99,7 +99,7 @@ import flowstate.FlowState;
 import hosting.HostLauncher;
 import hosting.LauncherHolder;
 
-import inject.InstanceSource;
+import inject.LazyProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ import relay.EventForwarder;
 import results.ResultLauncher;
 
 import serializers.GeneratedDescriptor;
-import serializers.SingletonSerializer;
+import serial.SingletonSerializer;
 import serializers.TextSerializer;
 
 import session.SessionDetails;
@@ -139,7 +139,7 @@ import storage.PreferenceStore;
 
 import text.TextMatching;
 
-import tree.TreeNode;
+import semantics.TreeNode;
 
 import ui.LauncherHost;
 import ui.Option;
@@ -170,7 +170,7 @@ public final class FunctionDispatcher implements ActionCallback {
                 OpenSerializer openSerializer = (OpenSerializer) this.target;
                 // The "value" element is contextual, named after the base class, so the concrete
                 // serializer is chosen at runtime.
-                DescriptorBuilder.element(builder, "value", Descriptors.build("kotlinx.serialization.Polymorphic<" + openSerializer.baseClass.simpleName() + ">", DescriptorKind.contextual, new Descriptor[0]));
+                DescriptorBuilder.element(builder, "value", Descriptors.build("kotlinx.serialization.Polymorphic<" + openSerializer.baseClass.simpleName() + ">", DescriptorKind.contextual, new SerialDescriptor[0]));
                 List annotations = openSerializer.annotations;
                 ArrayUtils.checkParameter("<set-?>", annotations);
                 // The descriptor carries the same annotation list as the serializer.
@@ -386,7 +386,7 @@ public final class FunctionDispatcher implements ActionCallback {
                                     if (stackScreen instanceof AddPaymentMethodScreen) {
                                         // The positional arguments and the trailing number must
                                         // stay in step with the parameter list of copy.
-                                        stackScreen = AddPaymentMethodScreen.copy((AddPaymentMethodScreen) stackScreen, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
+                                        stackScreen = AddPaymentMethodScreen.copy((AddPaymentMethodScreen) stackScreen, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 909311);
                                     }
                                     arrayList6.add(stackScreen);
                                 }
@@ -399,7 +399,7 @@ public final class FunctionDispatcher implements ActionCallback {
             case 21:
                 LauncherHost host2 = (LauncherHost) obj;
                 ArrayUtils.checkParameter("host", host2);
-                ResultLauncher registeredLauncher = ((LauncherRegistry) ((InstanceSource) this.target).get()).launcher;
+                ResultLauncher registeredLauncher = ((LauncherRegistry) ((LazyProvider) this.target).get()).launcher;
                 // A registered launcher is preferred over the host, as in case 19.
                 return registeredLauncher != null ? new BankLauncher(registeredLauncher) : new BankLauncher(host2);
             case 22:
@@ -424,7 +424,7 @@ public final class FunctionDispatcher implements ActionCallback {
                     ArrayUtils.checkParameter("addressType", addressType);
                     PlacesAvailability isPlacesAvailable = fieldsManager.placesAvailability;
                     ArrayUtils.checkParameter("isPlacesAvailable", isPlacesAvailable);
-                    if (ArrayUtils.areEqual(element.getIdentifier(), FieldIdentifier.placesLookup)) {
+                    if (ArrayUtils.areEqual(element.getIdentifier(), Identifiers.placesLookup)) {
                         ControlledField controlledField = element instanceof ControlledField ? (ControlledField) element : null;
                         FieldController fieldController = controlledField != null ? controlledField.controller : null;
                         ConfiguredController configuredController = fieldController instanceof ConfiguredController ? (ConfiguredController) fieldController : null;

@@ -14,6 +14,7 @@ import address.ActionSource;
 import app.functions.DeferredAction;
 import compose.state.ActionHolder;
 import compose.state.ActionHolderWrapper;
+import compose.state.PlacesAvailability;
 import dispatch.Dispatcher;
 import errors.ErrorResult;
 import events.EventCallbackHolder;
@@ -113,6 +114,11 @@ public class DeferredDispatchTest {
             @Override
             public DeferredAction action() {
                 return () -> ran.add("navigate");
+            }
+
+            @Override
+            public boolean supportsAutocomplete(String country, PlacesAvailability placesAvailability) {
+                return true;
             }
         }
         assertSame(Done.INSTANCE, new DeferredDispatch(12, new Autocomplete()).invoke());

@@ -1,0 +1,5 @@
+package compose.state;
+
+public class ConfiguredController extends FieldController {
+    public ResultListener listener;
+}

@@ -1,0 +1,5 @@
+package compose.state;
+
+public class ControlledField {
+    public FieldController controller;
+}

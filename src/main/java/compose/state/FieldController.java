@@ -1,0 +1,5 @@
+package compose.state;
+
+public class FieldController {
+    public FieldSelection selection;
+}

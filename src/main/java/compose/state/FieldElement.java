@@ -1,0 +1,5 @@
+package compose.state;
+
+public class FieldElement {
+    public Identifiers identifier;
+}

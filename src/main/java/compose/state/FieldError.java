@@ -1,0 +1,7 @@
+package compose.state;
+
+/**
+ * An error that a field shows.
+ */
+public final class FieldError {
+}

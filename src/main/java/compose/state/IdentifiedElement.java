@@ -1,0 +1,5 @@
+package compose.state;
+
+public interface IdentifiedElement {
+    Identifiers getIdentifier();
+}

@@ -1,0 +1,4 @@
+package compose.state;
+
+public interface ResultListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a resource that is released when its work ends.
+package cleanup;
+
+public interface Releasable {
+    void release();
+}

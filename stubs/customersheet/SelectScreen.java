@@ -1,0 +1,5 @@
+// Stand-in for one of the customer sheet's screens.
+package customersheet;
+
+public class SelectScreen implements SheetScreen {
+}
