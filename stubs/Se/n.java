@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's collection functions plus and sortedWith; hands on to kotlin-stdlib.
+// Stand-in for kotlin-stdlib's collection functions under this short name (plus, sortedWith,
+// firstOrNull); hands on to kotlin-stdlib.
 package Se;
 
 import java.util.Collection;
@@ -17,5 +18,9 @@ public final class n {
 
     public static List Q(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object O(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }
