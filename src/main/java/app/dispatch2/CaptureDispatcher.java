@@ -5,7 +5,7 @@ import storage.StorageKey;
 
 import ui.lifecycle.LifecycleObserver;
 
-import results.Unit;
+import kotlin.Unit;
 
 import scope.AppScope;
 
@@ -26,15 +26,15 @@ import android.media.Image;
 import androidx.camera.core.impl.O_2;
 import androidx.lifecycle.j0_2;
 
-import callbacks.ActionCallback;
-import callbacks.DeferredAction;
+import app.functions.ActionCallback;
+import app.functions.DeferredAction;
 
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
 
 import selection.PaymentMethodWrapper;
 
-import util.ArrayUtils;
+import jvm.ArrayUtils;
 
 import screen.ScreenModel;
 
@@ -52,7 +52,7 @@ import paymentstate.ResultState;
 
 import events.Event;
 
-import state.MutableState;
+import statestore.MutableValue;
 
 import async.CoroutineRunner;
 import async.Dispatchers;
@@ -365,7 +365,7 @@ public final class CaptureDispatcher implements ActionCallback {
                     primarysection.Section section = (primarysection.Section) arg1;
                     components.SwitcherContent sectionItem = new components.SwitcherContent(18, section);
                     app.LazyScope.addItem(scope, null, new composition.ComposableLambda(true, 1679613299, sectionItem), 3);
-                    MutableState state = (MutableState) arg3;
+                    MutableValue state = (MutableValue) arg3;
                     rendering.Renderer renderer = (rendering.Renderer) arg2;
                     loadable.Source source;
                     loadable.Source sourceValue = source = (loadable.Source) receiver;
@@ -385,7 +385,7 @@ public final class CaptureDispatcher implements ActionCallback {
                     secondarysection.Section section = (secondarysection.Section) arg1;
                     components.SwitcherContent sectionItem = new components.SwitcherContent(19, section);
                     app.LazyScope.addItem(scope, null, new composition.ComposableLambda(true, -1279854810, sectionItem), 3);
-                    MutableState state = (MutableState) arg3;
+                    MutableValue state = (MutableValue) arg3;
                     rendering.Renderer renderer = (rendering.Renderer) arg2;
                     loadable.Source source;
                     loadable.Source sourceValue = source = (loadable.Source) receiver;

@@ -2,7 +2,6 @@ package ui.lifecycle;
 
 import actions.Action;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import host.HostActivity;
@@ -11,7 +10,7 @@ import host.HostActivity;
  * Runs onBackground when the owner stops and onForeground on the next start, ignoring stops caused
  * by configuration changes.
  */
-public final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
+public final class ActivityLifecycleObserver implements LifecycleObserver {
     public final Action onBackground;
     public final Action onForeground;
     public boolean firstStart;

@@ -5,4 +5,7 @@ public class DefaultInAppMessageViewWrapper$open$2 {
     public static Object a(int a, int b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static void b(DefaultInAppMessageViewWrapper a, android.view.ViewGroup b) {
+    }
 }

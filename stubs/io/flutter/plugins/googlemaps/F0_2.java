@@ -11,6 +11,9 @@ public final class F0_2 {
     private final ViewModelStore store;
     private final ContextFactory factory;
     private final ExtrasBundle extras;
+    // The maps plug-in's tile overlay under the same short name: its channel info and its id.
+    public Object b;
+    public Object c;
 
     public F0_2(ViewModelStore store, ContextFactory factory, ExtrasBundle extras) {
         this.store = store;

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * The format of a media track, as a player reports it.
+ */
+public final class TrackFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's configuration: only the members this project calls.
+package appconfig;
+
+public class Config {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's payment-method handler: only the members this project calls.
+package checkout;
+
+import selection.Controller;
+
+public class PaymentHandler {
+    public final Controller selectionController;
+
+    public PaymentHandler(Controller selectionController) {
+        this.selectionController = selectionController;
+    }
+}

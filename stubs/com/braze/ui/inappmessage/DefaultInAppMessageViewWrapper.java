@@ -1,0 +1,5 @@
+// Stand-in for the messaging SDK's in-app message view wrapper: only the members this project calls.
+package com.braze.ui.inappmessage;
+
+public class DefaultInAppMessageViewWrapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a primary section's empty content.
+package primarysection;
+
+public enum Empty {
+    CONTENT
+}

@@ -1,0 +1,6 @@
+// Stand-in for a secondary section's empty content.
+package secondarysection;
+
+public enum Empty {
+    CONTENT
+}
