@@ -17,4 +17,8 @@ public final class ListUtils {
     public static List sortedBy(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static List normalize(List list) {
+        return CollectionsKt.sorted(list);
+    }
 }

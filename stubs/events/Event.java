@@ -1,4 +1,4 @@
-// Stand-in for an event that the project only hands on.
+// Stand-in for an event that the project only hands on (one shown in a switcher row among them).
 package events;
 
 public class Event {

@@ -5,7 +5,7 @@ import storage.StorageKey;
 
 import ui.lifecycle.LifecycleObserver;
 
-import results.Unit;
+import kotlin.Unit;
 
 import scope.AppScope;
 
@@ -26,15 +26,15 @@ import android.media.Image;
 import androidx.camera.core.impl.O_2;
 import androidx.lifecycle.j0_2;
 
-import callbacks.ActionCallback;
-import callbacks.DeferredAction;
+import app.functions.ActionCallback;
+import app.functions.DeferredAction;
 
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
 
 import selection.PaymentMethodWrapper;
 
-import util.ArrayUtils;
+import jvm.ArrayUtils;
 
 import screen.ScreenModel;
 
@@ -52,7 +52,7 @@ import paymentstate.ResultState;
 
 import events.Event;
 
-import state.MutableState;
+import statestore.MutableValue;
 
 import async.CoroutineRunner;
 import async.Dispatchers;
@@ -156,7 +156,7 @@ public final class CaptureDispatcher implements ActionCallback {
                 }
             case 1:
                 {
-                    ArrayUtils.requireNotNullParam("$this$initializer", (initializer.InitializerScope) input);
+                    ArrayUtils.checkParameter("$this$initializer", (initializer.InitializerScope) input);
                     di.Module module = (di.Module) receiver;
                     AppScope scope = module.appScope;
                     data.Repository repository = (data.Repository) module.repositoryProvider.get();
@@ -171,7 +171,7 @@ public final class CaptureDispatcher implements ActionCallback {
             case 2:
                 {
                     app.LazyScope scope = (app.LazyScope) input;
-                    ArrayUtils.requireNotNullParam("$this$LazyLayout", scope);
+                    ArrayUtils.checkParameter("$this$LazyLayout", scope);
                     controls.Controller controller = (controls.Controller) receiver;
                     components.SwitcherContent switcher = new components.SwitcherContent(8, controller);
                     app.LazyScope.addItem(scope, null, new composition.ComposableLambda(true, 1612536507, switcher), 3);
@@ -191,7 +191,7 @@ public final class CaptureDispatcher implements ActionCallback {
             case 3:
                 {
                     Event event = (Event) input;
-                    ArrayUtils.requireNotNullParam("it", event);
+                    ArrayUtils.checkParameter("it", event);
                     DeferredAction deferred = (DeferredAction) arg1;
                     ActionCallback first = (ActionCallback) arg2;
                     ActionCallback second = (ActionCallback) arg3;
@@ -210,7 +210,7 @@ public final class CaptureDispatcher implements ActionCallback {
                     // In this mode a frame whose normalized texts equal the previous frame's is
                     // dropped, and its session is closed here.
                     if (mode == noDuplicates) {
-                        ArrayUtils.requireNotNull(items);
+                        ArrayUtils.checkValue(items);
                         ArrayList names = new ArrayList<>();
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
@@ -237,11 +237,11 @@ public final class CaptureDispatcher implements ActionCallback {
                         // are left, top, right and bottom fractions of the image size.
                         List offsets = controller.scanArea;
                         if (offsets == null) {
-                            ArrayUtils.requireNotNull(detection);
+                            ArrayUtils.checkValue(detection);
                             matches.add(MediaHelper.toItem(detection));
                             continue;
                         }
-                        ArrayUtils.requireNotNull(detection);
+                        ArrayUtils.checkValue(detection);
                         Rect bounds = detection.bounds;
                         // A detection with no bounds never counts as inside when a scan area is
                         // set.
@@ -315,7 +315,7 @@ public final class CaptureDispatcher implements ActionCallback {
             case 5:
                 {
                     app.LazyScope scope = (app.LazyScope) input;
-                    ArrayUtils.requireNotNullParam("$this$LazyLayout", scope);
+                    ArrayUtils.checkParameter("$this$LazyLayout", scope);
                     feed.Content content = (feed.Content) ((loadable.Source) receiver).getValue();
                     // The header, the per-item rows and the footer are added in this order, which
                     // is the order the layout shows them.
@@ -342,7 +342,7 @@ public final class CaptureDispatcher implements ActionCallback {
             case 6:
                 {
                     String code = (String) input;
-                    ArrayUtils.requireNotNullParam("selectedPaymentMethodCode", code);
+                    ArrayUtils.checkParameter("selectedPaymentMethodCode", code);
                     checkout.PaymentHandler handler = (checkout.PaymentHandler) receiver;
                     paymentmodel.PaymentContext paymentContext = (paymentmodel.PaymentContext) arg3;
                     PaymentMethod paymentMethod = PaymentFactory.create(code, handler, (ResultState) arg1, (Context) arg2, paymentContext);
@@ -361,11 +361,11 @@ public final class CaptureDispatcher implements ActionCallback {
             case 7:
                 {
                     app.LazyScope scope = (app.LazyScope) input;
-                    ArrayUtils.requireNotNullParam("$this$LazyLayout", scope);
+                    ArrayUtils.checkParameter("$this$LazyLayout", scope);
                     primarysection.Section section = (primarysection.Section) arg1;
                     components.SwitcherContent sectionItem = new components.SwitcherContent(18, section);
                     app.LazyScope.addItem(scope, null, new composition.ComposableLambda(true, 1679613299, sectionItem), 3);
-                    MutableState state = (MutableState) arg3;
+                    MutableValue state = (MutableValue) arg3;
                     rendering.Renderer renderer = (rendering.Renderer) arg2;
                     loadable.Source source;
                     loadable.Source sourceValue = source = (loadable.Source) receiver;
@@ -381,11 +381,11 @@ public final class CaptureDispatcher implements ActionCallback {
             case 8:
                 {
                     app.LazyScope scope = (app.LazyScope) input;
-                    ArrayUtils.requireNotNullParam("$this$LazyLayout", scope);
+                    ArrayUtils.checkParameter("$this$LazyLayout", scope);
                     secondarysection.Section section = (secondarysection.Section) arg1;
                     components.SwitcherContent sectionItem = new components.SwitcherContent(19, section);
                     app.LazyScope.addItem(scope, null, new composition.ComposableLambda(true, -1279854810, sectionItem), 3);
-                    MutableState state = (MutableState) arg3;
+                    MutableValue state = (MutableValue) arg3;
                     rendering.Renderer renderer = (rendering.Renderer) arg2;
                     loadable.Source source;
                     loadable.Source sourceValue = source = (loadable.Source) receiver;

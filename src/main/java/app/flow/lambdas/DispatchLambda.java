@@ -248,7 +248,7 @@ public final class DispatchLambda implements ActionCallback {
                     Annotation annotation = (Annotation) ListUtils.firstOrNull(((TextAnnotations) first).annotationsAt(lineForOffset, lineForOffset));
                     // Annotations with any other tag are ignored. For "URL", the item is the
                     // string that is opened.
-                    if (annotation != null && ArrayUtils.equal(annotation.tag, "URL")) {
+                    if (annotation != null && ArrayUtils.areEqual(annotation.tag, "URL")) {
                         ((UriHandler) third).openUri((String) annotation.item);
                     }
                 }
@@ -276,7 +276,7 @@ public final class DispatchLambda implements ActionCallback {
                 // The first item whose code equals the captured item's code wins. Later items with
                 // the same code are skipped.
                 for (Object candidate : list) {
-                    if (ArrayUtils.equal(((PaymentMethodItem) first).code, ((PaymentMethodItem) candidate).code)) {
+                    if (ArrayUtils.areEqual(((PaymentMethodItem) first).code, ((PaymentMethodItem) candidate).code)) {
                         selectedItem = (PaymentMethodItem) candidate;
                         break;
                     }
@@ -368,7 +368,7 @@ public final class DispatchLambda implements ActionCallback {
                 ArrayUtils.checkParameter("$this$DisposableEffect", (DisposableScope) arg);
                 HostActivity hostActivity = (HostActivity) first;
                 // Fails here, before anything is registered, when no host activity is captured.
-                ArrayUtils.checkNotNull(hostActivity);
+                ArrayUtils.checkValue(hostActivity);
                 BankAccountHandler bankAccountHandler = (BankAccountHandler) second;
                 LaunchState launchState = bankAccountHandler.launchState;
                 String str = launchState.source;
