@@ -7,4 +7,10 @@ public class l_2 {
     public Object d;
     public Object e;
     public Object f;
+    public final Object[] parts;
+
+    // The bank-connection graph builds one from the reset screen's dependencies.
+    public l_2(Object... parts) {
+        this.parts = parts;
+    }
 }

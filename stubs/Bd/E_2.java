@@ -8,7 +8,10 @@ public class E_2 {
     public Object b;
     public Object c;
     public Object d;
+    public Object e;
     public Object f;
+    public Object g;
+    public Object h;
     public Object i;
 
     // Debug log of the loaded settings; the stand-in prints nothing.

@@ -6,7 +6,7 @@ import Kb.y_2;
 
 import Na.i_2;
 
-import gf.l_2;
+import jvm.ArrayUtils;
 
 import ie.h_2;
 
@@ -38,8 +38,8 @@ public final class ApiServiceFactory implements ie.d_2 {
                     Ib.b_2 client = (Ib.b_2) apiOptionsProvider.get();
                     Na.k_2 apiOptions = (Na.k_2) optionsProvider.get();
                     i_2 apiRequestFactory = (i_2) requestFactoryProvider.get();
-                    l_2.f("apiOptions", apiOptions);
-                    l_2.f("apiRequestFactory", apiRequestFactory);
+                    ArrayUtils.checkParameter("apiOptions", apiOptions);
+                    ArrayUtils.checkParameter("apiRequestFactory", apiRequestFactory);
                     return new Lb.a_2(client, apiOptions, apiRequestFactory);
                 }
             default:
@@ -47,8 +47,8 @@ public final class ApiServiceFactory implements ie.d_2 {
                     Ib.b_2 client = (Ib.b_2) apiOptionsProvider.get();
                     Lb.b_2 requestOptions = (Lb.b_2) optionsProvider.get();
                     i_2 apiRequestFactory = (i_2) requestFactoryProvider.get();
-                    l_2.f("provideApiRequestOptions", requestOptions);
-                    l_2.f("apiRequestFactory", apiRequestFactory);
+                    ArrayUtils.checkParameter("provideApiRequestOptions", requestOptions);
+                    ArrayUtils.checkParameter("apiRequestFactory", apiRequestFactory);
                     return new y_2(client, requestOptions, apiRequestFactory);
                 }
         }

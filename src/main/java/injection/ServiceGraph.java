@@ -31,6 +31,8 @@ import android.app.Application;
 
 import androidx.lifecycle.j0_2;
 
+import app.di.ProviderFactory;
+
 import com.google.firebase.messaging.x_2;
 
 import eb.Q_2;
@@ -104,21 +106,21 @@ public final class ServiceGraph {
     public final Dc.b_2 presentationFactory;
     public final ie.e_2 fetchScreenFactory;
     public final Pc.k_2 pollingRepositoryFactory;
-    public final Aa.a_2 pollerFactory;
-    public final Aa.a_2 retrieverFactory;
+    public final ProviderFactory pollerFactory;
+    public final ProviderFactory retrieverFactory;
     public final h_2 savedEntryProvider;
     public final t_2 stateUpdaterFactory;
-    public final Aa.a_2 repositoryActionFactory;
+    public final ProviderFactory repositoryActionFactory;
     public final ie.e_2 pollingScreenFactory;
     public final h_2 savedSelectionProvider;
     public final h_2 savedIdProvider;
     public final h_2 linkRepositoryProvider;
     public final h_2 savedStatusProvider;
-    public final Aa.a_2 statusUpdaterFactory;
+    public final ProviderFactory statusUpdaterFactory;
     public final x0_2 selectionHandlerFactory;
     public final ie.e_2 selectionScreenFactory;
     public final y_2 linkStarterFactory;
-    public final Aa.a_2 linkActionFactory;
+    public final ProviderFactory linkActionFactory;
     public final ie.e_2 linkScreenFactory;
     public final ie.e_2 lookupScreenFactory;
     public final ie.e_2 authorizationScreenFactory;
@@ -133,9 +135,9 @@ public final class ServiceGraph {
     public final Fc.d_2 coordinatorActionFactory;
     public final ie.e_2 partnerScreenFactory;
     public final ie.e_2 accountsScreenFactory;
-    public final Aa.a_2 coordinatorUpdateFactory;
+    public final ProviderFactory coordinatorUpdateFactory;
     public final Fc.d_2 repositoryUpdateFactory;
-    public final Aa.a_2 coordinatorReaderFactory;
+    public final ProviderFactory coordinatorReaderFactory;
     public final ie.e_2 entryScreenFactory;
     public final ie.e_2 detailsScreenFactory;
     public final Fc.d_2 linkVerifyFactory;
@@ -154,7 +156,7 @@ public final class ServiceGraph {
         // falseProvider's get() returns Boolean.FALSE, so loggerProvider is built over a constant
         // false flag.
         h_2 loggingFlagProvider = ie.c_2.b(Singletons.falseProvider);
-        loggerProvider = ie.c_2.b(new Aa.a_2(loggingFlagProvider, 18));
+        loggerProvider = ie.c_2.b(new ProviderFactory(loggingFlagProvider, 18));
         applicationFactory = ie.e_2.a(application);
         applicationServiceProvider = ie.c_2.b(new i_2(applicationFactory, 25));
         // Hands this graph to hostProvider while the constructor is still running. Fields assigned
@@ -174,7 +176,7 @@ public final class ServiceGraph {
         // linkRepositoryProvider all take this same object.
         requestExecutorFactory = new k_2(workContextProvider, connectionFactory, fallbackProvider, loggerProvider, 1);
         apiVersionProvider = ie.c_2.b(Singletons.apiBetaProvider);
-        apiRequestFactoryProvider = ie.c_2.b(new Aa.a_2(apiVersionProvider, 19));
+        apiRequestFactoryProvider = ie.c_2.b(new ProviderFactory(apiVersionProvider, 19));
         // Kept unwrapped because it is wrapped twice: here as ownerStateProvider and again as
         // secondOwnerStateProvider.
         ownerStateFactory = new i_2(ownerFactory, 6);
@@ -213,7 +215,7 @@ public final class ServiceGraph {
         // another overload or stop the line compiling.
         k_2 clientFactory = new k_2((Object) requestExecutorFactory, requestOptionsProvider, (h_2) applicationResourcesFactory, apiRequestFactoryProvider, 2);
         clientProvider = ie.c_2.b(new Bc.a_2(12, clientFactory));
-        Aa.a_2 clientWrapperFactory = new Aa.a_2(clientProvider, 22);
+        ProviderFactory clientWrapperFactory = new ProviderFactory(clientProvider, 22);
         // The casts fix the g_2 constructor overload here as well.
         clientCoordinatorFactory = new g_2(clientProvider, (h_2) clientWrapperFactory, (ie.d_2) configurationFactory, 9);
         versionedContextProvider = ie.c_2.b(new r_2(apiVersionProvider, workContextProvider, 7));
@@ -241,11 +243,11 @@ public final class ServiceGraph {
         fetchScreenFactory = ie.e_2.a(new kb.t_2(fetchScreenDependencies));
         pollingRepositoryFactory = new Pc.k_2(repositoryProvider, configurationFactory, storageProvider, 5);
         h_2 apiClientProvider = ie.c_2.b(new ApiServiceFactory(requestExecutorFactory, requestOptionsProvider, apiRequestFactoryProvider, 1));
-        pollerFactory = new Aa.a_2(apiClientProvider, 24);
-        retrieverFactory = new Aa.a_2(apiClientProvider, 21);
+        pollerFactory = new ProviderFactory(apiClientProvider, 24);
+        retrieverFactory = new ProviderFactory(apiClientProvider, 21);
         savedEntryProvider = ie.c_2.b(new i_2(ownerFactory, 4));
         stateUpdaterFactory = new t_2(savedEntryProvider, trackerProvider, navigationProvider, loggerProvider, handlerProvider, 2);
-        repositoryActionFactory = new Aa.a_2(repositoryProvider, 27);
+        repositoryActionFactory = new ProviderFactory(repositoryProvider, 27);
         // f8_2 is reused below for the selection, partner and success screens with different
         // argument orders, so keep each list in its own order.
         f8_2 pollingScreenDependencies = new f8_2(configurationFactory, pollingRepositoryFactory, sessionRepositoryFactory, pollerFactory, retrieverFactory, trackerProvider, stateUpdaterFactory, handlerProvider, repositoryActionFactory, loggerProvider, navigationProvider);
@@ -254,7 +256,7 @@ public final class ServiceGraph {
         savedIdProvider = ie.c_2.b(new i_2(ownerFactory, 7));
         linkRepositoryProvider = ie.c_2.b(new Cc.k_2((ie.d_2) requestExecutorFactory, requestOptionsProvider, apiRequestFactoryProvider, loggerProvider, (h_2) ownerFactory, 7));
         savedStatusProvider = ie.c_2.b(new Fc.d_2(ownerFactory, loggerProvider, 2));
-        statusUpdaterFactory = new Aa.a_2(savedStatusProvider, 23);
+        statusUpdaterFactory = new ProviderFactory(savedStatusProvider, 23);
         // Shared by the selection screen, the details screen and partnerSessionFactory.
         selectionHandlerFactory = new x0_2(localeProvider, configurationFactory, savedSelectionProvider, savedIdProvider, repositoryProvider, linkRepositoryProvider, statusUpdaterFactory);
         // linkLookupFactory, linkSaveFactory, linkFetchFactory and linkVerifyFactory all wrap
@@ -265,7 +267,7 @@ public final class ServiceGraph {
         f8_2 selectionScreenDependencies = new f8_2(navigationProvider, trackerProvider, ownerStateProvider, selectionHandlerFactory, linkLookupFactory, sessionRepositoryFactory, handlerProvider, failureHandlerFactory, loggerProvider, linkSaveFactory, presentationFactory);
         selectionScreenFactory = ie.e_2.a(new C_2(selectionScreenDependencies));
         linkStarterFactory = new y_2(linkRepositoryProvider, ownerStateProvider, savedSelectionProvider, configurationFactory, 2);
-        linkActionFactory = new Aa.a_2(linkRepositoryProvider, 26);
+        linkActionFactory = new ProviderFactory(linkRepositoryProvider, 26);
         E8.a_2 linkScreenDependencies = new E8.a_2(navigationProvider, linkStarterFactory, savedIdProvider, linkActionFactory, trackerProvider, sessionRepositoryFactory, handlerProvider, loggerProvider, 6);
         linkScreenFactory = ie.e_2.a(new sb.r_2(linkScreenDependencies));
         hd.a_2 lookupScreenDependencies = new hd.a_2(sessionRepositoryFactory, savedIdProvider, trackerProvider, navigationProvider, 11);
@@ -326,9 +328,9 @@ public final class ServiceGraph {
         accountsScreenFactory = ie.e_2.a(new n(accountsScreenDependencies));
         // coordinatorUpdateFactory and coordinatorReaderFactory both read coordinatorProvider and
         // are shared by the entry, details and success screens.
-        coordinatorUpdateFactory = new Aa.a_2(coordinatorProvider, 20);
+        coordinatorUpdateFactory = new ProviderFactory(coordinatorProvider, 20);
         repositoryUpdateFactory = new Fc.d_2(configurationFactory, repositoryProvider, 12);
-        coordinatorReaderFactory = new Aa.a_2(coordinatorProvider, 25);
+        coordinatorReaderFactory = new ProviderFactory(coordinatorProvider, 25);
         O7.j_2 entryScreenDependencies = new O7.j_2(navigationProvider, sessionRepositoryFactory, coordinatorUpdateFactory, repositoryUpdateFactory, handlerProvider, trackerProvider, coordinatorReaderFactory, loggerProvider, initialStateMapper, coordinatorActionFactory, ownerStateProvider, stateUpdaterFactory);
         entryScreenFactory = ie.e_2.a(new wb.l_2(entryScreenDependencies));
         O7.j_2 detailsScreenDependencies = new O7.j_2(navigationProvider, trackerProvider, ownerStateProvider, coordinatorReaderFactory, sessionRepositoryFactory, coordinatorUpdateFactory, savedSelectionProvider, repositoryUpdateFactory, linkFetchFactory, selectionHandlerFactory, handlerProvider, loggerProvider);

@@ -44,8 +44,8 @@ import ff.c_2
 import ie.d_2
 import ie.h_2
 
-import ta.w_2
-import ta.x_2
+import config.ConfigHolder
+import config.PreferenceStore
 
 /**
  * caseId selects what get() builds from the single dependency. dependency.get() is called on every
@@ -116,14 +116,14 @@ class ProviderFactory(@JvmField val dependency: h_2, @JvmField val caseId: Int) 
         14 -> t_2(dependency.get() as Context, 30)
         15 -> {
             val context = dependency.get() as Context
-            var configuration = x_2.c
-            // The configuration is read from preferences only while x_2.c is null. After that it
-            // is cached in x_2.c, so later calls skip storage.
+            var configuration = ConfigHolder.instance
+            // The configuration is read from preferences only while ConfigHolder.instance is null. After
+            // that it is cached there, so later calls skip storage.
             if (configuration == null) {
-                val preferences = w_2(context).a
+                val preferences = PreferenceStore(context).preferences
                 val publishableKey = preferences.getString("key_publishable_key", null)
                 val stored = if (publishableKey != null) {
-                    x_2(publishableKey, preferences.getString("key_account_id", null))
+                    ConfigHolder(publishableKey, preferences.getString("key_account_id", null))
                 } else {
                     null
                 }
@@ -131,7 +131,7 @@ class ProviderFactory(@JvmField val dependency: h_2, @JvmField val caseId: Int) 
                 if (stored == null) {
                     throw IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().")
                 }
-                x_2.c = stored
+                ConfigHolder.instance = stored
                 configuration = stored
             }
             configuration
