@@ -1,6 +1,7 @@
-// Stand-in for the payments SDK's no-op logger under its short name: b is its instance.
+// Stand-in for the payments SDK's logger: a is the one that logs, b the silent one.
 package Fa;
 
-public class e_2 {
-    public static final e_2 b = new e_2();
+public enum e_2 {
+    a,
+    b
 }

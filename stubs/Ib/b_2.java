@@ -1,6 +1,11 @@
-// Stand-in for a holder of the serialization library's format, under its short name: c is it.
+// Stand-in for the payments SDK's network client: keeps its parts; c is its serialization format.
 package Ib;
 
-public class b_2 {
+public final class b_2 {
+    public final Object[] parts;
     public StringFormat c;
+
+    public b_2(Object... parts) {
+        this.parts = parts;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a payments SDK component: only its type is used.
+// Stand-in for the payments SDK's use case: keeps its parts.
 package Vb;
 
-public class b_2 {
+public final class b_2 {
+    public final Object[] parts;
+
+    public b_2(Object... parts) {
+        this.parts = parts;
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher under its short name; hands on to it.
+// Stand-in for kotlinx-coroutines' IO dispatcher: hands on to Dispatchers.IO.
 package zf;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class e_2 {
-    public static final CoroutineDispatcher b = Dispatchers.getIO();
+public final class e_2 extends f_2 {
+    public static final e_2 b = new e_2();
+
+    private e_2() {
+        super(Dispatchers.getIO());
+    }
 }
