@@ -2,11 +2,13 @@
 package factories;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
 import extras.ExtrasBundle;
 import internals.ClassHandle;
 import viewmodels.ScopedViewModel;
 
-public final class ContextFactory {
+public final class ContextFactory implements s0_2 {
     public final int kind;
     private final Context context;
 
@@ -15,7 +17,8 @@ public final class ContextFactory {
         this.context = context;
     }
 
-    public Object create(ClassHandle modelClass, ExtrasBundle extras) {
+    @Override
+    public ViewModel create(ClassHandle modelClass, ExtrasBundle extras) {
         return new ScopedViewModel(context);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Guava's RegularImmutableList, which holds the empty ImmutableList.
+// Stand-in for Guava's RegularImmutableList: an ImmutableList; EMPTY is the empty one.
 package seeking;
 
+import java.util.Collection;
 import java.util.Collections;
 
-public final class SeekPointConstants {
-    public static final SeekPoints EMPTY = new SeekPoints<>(Collections.emptyList());
+public final class SeekPointConstants<E> extends SeekPoints<E> {
+    public static final SeekPoints EMPTY = new SeekPointConstants<>(Collections.emptyList());
 
-    private SeekPointConstants() {
+    public SeekPointConstants(Collection<? extends E> elements) {
+        super(elements);
     }
 }

@@ -13,6 +13,11 @@ public class SeekPoints<E> extends AbstractList<E> {
         this.elements = elements.toArray();
     }
 
+    /** The list is already immutable, so it is its own copy. */
+    public static SeekPoints fromConstants(SeekPointConstants constants) {
+        return constants;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public E get(int index) {

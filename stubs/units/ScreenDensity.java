@@ -8,6 +8,10 @@ public final class ScreenDensity {
         this.density = density;
     }
 
+    public float density() {
+        return density;
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }

@@ -3,7 +3,7 @@ package viewmodels;
 
 import android.content.Context;
 
-public class ScopedViewModel {
+public class ScopedViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
 
     public ScopedViewModel(Context context) {

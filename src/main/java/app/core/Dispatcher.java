@@ -1,12 +1,12 @@
 package app.core;
 
-import mediacore.Platform;
+import common.Platform;
 
 import tasks.CompletionListener;
 
 import datasource.SourceInputStream;
 
-import rendering.RemoteFailure;
+import remote.RemoteFailure;
 
 import slots.SlotBuffer;
 
@@ -54,7 +54,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import scroll.ScrollIntoViewSpec;
@@ -88,7 +88,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import media.MimeTypeCheck;
+import app.media.MimeTypes;
 
 /**
  * Multi-role helper; {@link #kind} selects which of the implemented roles is active
@@ -193,18 +193,18 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
     }
 
     public final void rotateAround(float degrees, long pivot) {
-        graphics.DrawSurface canvas = ((app.multi.MultiPurposeHandler) this.target).canvas();
+        graphics.DrawSurface canvas = ((app.multi.MultiPurposeHandler) this.target).getStats();
         // Moving to the pivot, rotating, then moving back makes the rotation turn about the pivot.
         // Swapping the order would turn about the origin instead.
-        canvas.translate(geometry.OffsetValue.x(pivot), geometry.OffsetValue.y(pivot));
+        canvas.translate(geometry.PackedOffset.x(pivot), geometry.PackedOffset.y(pivot));
         canvas.rotate(degrees);
-        canvas.translate(-geometry.OffsetValue.x(pivot), -geometry.OffsetValue.y(pivot));
+        canvas.translate(-geometry.PackedOffset.x(pivot), -geometry.PackedOffset.y(pivot));
     }
 
-    public int supportsFormat(media.MediaFormat format) {
+    public int supportsFormat(app.media.Format format) {
         String mimeType = format.sampleMimeType;
         // A missing or non-image MIME type returns all zeros.
-        if (mimeType == null || !MimeTypeCheck.isImage(mimeType)) {
+        if (mimeType == null || !MimeTypes.isImage(mimeType)) {
             return rendering.Capabilities.create(0, 0, 0, 0);
         }
         int sdk = Platform.sdkInt;
@@ -380,12 +380,12 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
 
     public ParcelResult readSettingsRemote() {
         try {
-            binder.BinderProxy service = (RequestServiceProxy) this.target;
-            Parcel request = service.newRequest();
+            binder.BinderChannel service = (RequestServiceProxy) this.target;
+            Parcel request = service.obtainData();
             // Transaction code 3 is sent. The reply is recycled only after the result has been
             // read out of it.
-            Parcel reply = service.call(request, 3);
-            ParcelResult result = (ParcelResult) parcels.ParcelReader.read(reply, ParcelResult.CREATOR);
+            Parcel reply = service.transact(request, 3);
+            ParcelResult result = (ParcelResult) parcel.ParcelUtils.readParcelable(reply, ParcelResult.CREATOR);
             reply.recycle();
             return result;
         } catch (RemoteException e) {
@@ -397,10 +397,10 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
 
     public void setBoundsInset(float left, float top, float right, float bottom) {
         app.multi.MultiPurposeHandler handler = (app.multi.MultiPurposeHandler) this.target;
-        graphics.DrawSurface canvas = handler.canvas();
-        float width = geometry.SizeValue.width(handler.size());
+        graphics.DrawSurface canvas = handler.getStats();
+        float width = geometry.SizeValue.width(handler.getTimestamp());
         float insetWidth = width - (left + right);
-        float height = geometry.SizeValue.height(handler.size());
+        float height = geometry.SizeValue.height(handler.getTimestamp());
         // For example, a 100x80 size with insets left 10, top 5, right 20, bottom 15 becomes
         // 70x60.
         long insetSize = SizePacking.pack(insetWidth, height - (bottom + top));
@@ -408,7 +408,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         if (!(geometry.SizeValue.width(insetSize) >= 0.0f) || !(geometry.SizeValue.height(insetSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
-        handler.setSize(insetSize);
+        handler.setLastUpdate(insetSize);
         // The origin moves by left and top, so drawing starts inside the inset area.
         canvas.translate(left, top);
     }
@@ -493,12 +493,12 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
     @Override
     public void dispatchCancel(Object obj) {
         C1_2 listenerState = ((gmsapi.ApiHost) this.target).listenerState;
-        tasks.ListenerKey key;
+        apicall.ListenerKey key;
         // The flag is cleared and the key read under the same lock. The post happens after the
         // lock is released.
         synchronized (listenerState) {
             listenerState.b = false;
-            key = (tasks.ListenerKey) ((refs.ValueRef) listenerState.c).value;
+            key = (apicall.ListenerKey) ((refs.ValueRef) listenerState.c).value;
         }
         if (key != null) {
             ((gmsapi.ListenerRegistry) listenerState.d).post(key, 2441);
@@ -506,11 +506,11 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
     }
 
     public void scaleAround(float scaleX, float scaleY, long pivot) {
-        graphics.DrawSurface canvas = ((app.multi.MultiPurposeHandler) this.target).canvas();
+        graphics.DrawSurface canvas = ((app.multi.MultiPurposeHandler) this.target).getStats();
         // The same pivot sandwich as rotateAround, so scaling is centred on the pivot.
-        canvas.translate(geometry.OffsetValue.x(pivot), geometry.OffsetValue.y(pivot));
+        canvas.translate(geometry.PackedOffset.x(pivot), geometry.PackedOffset.y(pivot));
         canvas.scale(scaleX, scaleY);
-        canvas.translate(-geometry.OffsetValue.x(pivot), -geometry.OffsetValue.y(pivot));
+        canvas.translate(-geometry.PackedOffset.x(pivot), -geometry.PackedOffset.y(pivot));
     }
 
     /** Adds a header, trimming both parts and normalising the name. */
@@ -620,7 +620,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         if (mask != null) {
             if (offset != 0) {
                 CharSequence prefix = mask.substring(0, Math.min(offset, mask.length()));
-                kotlinsupport.ArrayUtils.checkValue("substring(...)", prefix);
+                jvm.ArrayUtils.checkValue("substring(...)", prefix);
                 StringBuilder sb = new StringBuilder();
                 int length = prefix.length();
                 for (int index = 0; index < length; index++) {
@@ -700,9 +700,9 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
     }
 
     public void publishRecord(RecordEntry entry) {
-        records.RecordSink sink = (records.RecordSink) ((app.core2.MultiRoleWrapper) this.target).inner;
+        records.RecordSink sink = (records.RecordSink) ((app.core2.MultiRoleWrapper) this.target).first;
         String key = entry.key();
-        payloads.Payload payload = entry.payload();
+        model.Payload payload = entry.payload();
         sink.getClass();
         ((channels.MessageChannel) sink.channel).send(key, payload, null);
     }
@@ -736,18 +736,18 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
 
     @Override
     public void sendRequest(Object obj, Object obj2) {
-        taskresult.ResultHolder resultHolder = (taskresult.ResultHolder) obj2;
+        taskapi.TaskCompletion resultHolder = (taskapi.TaskCompletion) obj2;
         gmsapi.ApiClient client = (gmsapi.ApiClient) obj;
         requests.RequestPayload requestPayload = (requests.RequestPayload) this.target;
-        binder.BinderProxy service = (ServiceProxy) ((gmsbase.BaseClient) client).service();
+        binder.BinderChannel service = (ServiceProxy) ((gmsbase.BaseClient) client).service();
         gmsapi.ResultCallback callback = new gmsapi.ResultCallback(resultHolder);
-        Parcel data = service.newRequest();
+        Parcel data = service.obtainData();
         // The payload, the callback binder and the null string must be written in the order the
         // service reads them. Transaction code 63 is used.
-        gmsapi.ParcelWriter.write(data, requestPayload);
+        parcel.ParcelUtils.writeParcelable(data, requestPayload);
         data.writeStrongBinder(callback);
         data.writeString(null);
-        service.send(data, 63);
+        service.transactOneway(data, 63);
     }
 
     @Override
@@ -782,11 +782,11 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         }
     }
 
-    public Dispatcher(v0_2 store, androidx.lifecycle.s0_2 factory, viewmodel.CreationData creationData) {
+    public Dispatcher(ViewModelStore store, androidx.lifecycle.s0_2 factory, extras.ExtrasBundle creationData) {
         this.kind = 25;
-        kotlinsupport.ArrayUtils.checkParameter("store", store);
-        kotlinsupport.ArrayUtils.checkParameter("factory", factory);
-        kotlinsupport.ArrayUtils.checkParameter("defaultCreationExtras", creationData);
+        jvm.ArrayUtils.checkParameter("store", store);
+        jvm.ArrayUtils.checkParameter("factory", factory);
+        jvm.ArrayUtils.checkParameter("defaultCreationExtras", creationData);
         this.target = new io.flutter.plugins.googlemaps.F0_2(store, factory, creationData);
     }
 
@@ -796,7 +796,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         this.target = new File((File) fileStore.rootDir, "com.crashlytics.settings.json");
     }
 
-    public Dispatcher(units.Density density) {
+    public Dispatcher(units.ScreenDensity density) {
         this.kind = 20;
         float friction = FlingDefaults.friction;
         fling.DecayParams params = new fling.DecayParams(0);

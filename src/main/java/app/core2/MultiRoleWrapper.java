@@ -1,7 +1,7 @@
 package app.core2;
 
-import mediautil.Assertions;
-import mediautil.MediaUtil;
+import app.util.Assertions;
+import app.util.Util;
 
 import remote.RemoteFailure;
 
@@ -28,7 +28,6 @@ import fusedlocation.ListenerTransport;
 import fusedlocation.LocationRequestInternal;
 import fusedlocation.LocationRequestUpdate;
 import fusedlocation.LocationService;
-import fusedlocation.ParcelWriter;
 import fusedlocation.StatusCallback;
 
 import surface.SurfaceProvider;
@@ -48,7 +47,7 @@ import provider.ClientFactory;
 import measure.IntrinsicSize;
 
 import helpers.Initializer;
-import helpers.Lazies;
+import kotlin.LazyKt;
 import helpers.MimeTypes;
 
 import uinode.DelegatingNode;
@@ -63,9 +62,9 @@ import uinode.PointerInputNode;
 
 import loader.UriLoader;
 
-import collect.SeekPointBuilder;
-import collect.SeekPoints;
-import collect.SeekPointConstants;
+import seeking.SeekPointBuilder;
+import seeking.SeekPoints;
+import seeking.SeekPointConstants;
 
 import extractor.Metadata;
 import extractor.SampleInfo;
@@ -80,9 +79,9 @@ import mapsmodel.RemoteHandle;
 
 import app.payments.CameraSessionRegistry;
 
-import state.Policies;
+import state.StatePolicy;
 import state.StateFactory;
-import state.StateHolder;
+import statestore.MutableValue;
 
 import parser.SdpParseException;
 
@@ -131,13 +130,13 @@ import app.core.Dispatcher;
 import autofill.AutofillIdCompat;
 import autofill.AutofillIds;
 
-import checks.ArrayUtils;
+import jvm.ArrayUtils;
 
 import config.ConfigFlags;
 
 import channels.MessageChannel;
 
-import lazy.ThreadSafety;
+import kotlin.LazyThreadSafetyMode;
 
 import listeners.ListenerRef;
 
@@ -263,7 +262,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     public void onSuccess(Object obj) {
         TimelineUpdate timelineUpdate = (TimelineUpdate) obj;
         timelineUpdate.getClass();
-        TimelineHolder timelineHolder = (TimelineHolder) this.second;
+        TimelineHolder timelineHolder = (TimelineHolder) this.first;
         ((TimelineListener) timelineHolder.listener).onTimelineUpdated(timelineUpdate);
     }
 
@@ -367,7 +366,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
         long stop = timeRange.stop;
         // The duration is computed even when stop is the sentinel. In that case, live and seekable
         // carry the meaning and durationUs is not meaningful.
-        long durationUs = MediaUtil.toMicros(stop - start);
+        long durationUs = Util.toMicros(stop - start);
         TrackTiming trackTiming = (TrackTiming) timingHolder.value;
         trackTiming.durationUs = durationUs;
         trackTiming.seekable = !(stop == -9223372036854775807L);
@@ -403,7 +402,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
         rtspClientState.seekPending = false;
         long pendingSeekUs = rtspClientState.pendingSeekUs;
         if (pendingSeekUs != -9223372036854775807L) {
-            rtspClientState.seekTo(MediaUtil.toMillis(pendingSeekUs));
+            rtspClientState.seekTo(Util.toMillis(pendingSeekUs));
         }
     }
 
@@ -429,7 +428,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
         // that setup has already consumed.
         rtspClientState.pendingSeekUs = -9223372036854775807L;
         Holder session = rtspClientState.session;
-        long micros = MediaUtil.toMicros(((TimeRange) response.first).start);
+        long micros = Util.toMicros(((TimeRange) response.first).start);
         SeekPoints trackRanges = (SeekPoints) response.second;
         session.getClass();
         ArrayList trackPaths = new ArrayList<>(trackRanges.size());
@@ -824,8 +823,8 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
                 CallbackUpdate update = new CallbackUpdate(2, existing == null ? null : existing, transport, null, tag);
                 StatusCallback statusCallback = new StatusCallback(null, completion);
                 Parcel data = service.obtainData();
-                ParcelWriter.write(data, update);
-                ParcelWriter.write(data, request);
+                ParcelUtils.writeParcelable(data, update);
+                ParcelUtils.writeParcelable(data, request);
                 data.writeStrongBinder(statusCallback);
                 service.transactOneway(data, 88);
             } else {
@@ -836,7 +835,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
                 String tag = key.type + "@" + identityHashCode;
                 LocationRequestUpdate update = new LocationRequestUpdate(1, requestInternal, null, transport, null, callbackWrapper, tag);
                 Parcel data = service.obtainData();
-                ParcelWriter.write(data, update);
+                ParcelUtils.writeParcelable(data, update);
                 service.transactOneway(data, 59);
             }
         }
@@ -1075,7 +1074,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     }
 
     public IntrinsicSize getIntrinsicSize() {
-        IntrinsicSize intrinsicSize = (IntrinsicSize) ((StateHolder) this.second).getValue();
+        IntrinsicSize intrinsicSize = (IntrinsicSize) ((MutableValue) this.second).getValue();
         if (intrinsicSize != null) {
             return intrinsicSize;
         }
@@ -1223,7 +1222,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
             case 15:
                 return;
             case 18:
-                this.first = Lazies.create(ThreadSafety.NONE, EmptyMapFactory.INSTANCE);
+                this.first = LazyKt.lazy(LazyThreadSafetyMode.NONE, EmptyMapFactory.INSTANCE);
                 NodeComparator nodeComparator = new NodeComparator(1);
                 this.second = new DepthSortedSet(nodeComparator);
                 return;
@@ -1284,7 +1283,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     public MultiRoleWrapper(a_2 layoutNode) {
         this.kind = 19;
         this.first = layoutNode;
-        this.second = StateFactory.mutableStateOf(null, Policies.DEFAULT);
+        this.second = StateFactory.mutableStateOf(null, StatePolicy.DEFAULT);
     }
 
     public MultiRoleWrapper(ViewBoundsCallback callback) {
@@ -1297,7 +1296,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
 
     public MultiRoleWrapper(MessageChannel channel) {
         this.kind = 24;
-        ArrayUtils.checkNotNull("channel", channel);
+        ArrayUtils.checkParameter("channel", channel);
         this.first = new Holder(channel);
         // The dispatcher holds this wrapper, so it is created only after first is set.
         this.second = new Dispatcher(26, this);
@@ -1306,7 +1305,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     public MultiRoleWrapper(RtspClientState rtspClientState) {
         this.kind = 2;
         this.second = rtspClientState;
-        this.first = MediaUtil.createHandler(null);
+        this.first = Util.createHandler(null);
     }
 
     public MultiRoleWrapper(HitContext hitContext) {

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import app.core.Dispatcher;
+import extras.EmptyExtras;
+import extras.ExtrasBundle;
 
 abstract public class LibraryUtils {
     /**
@@ -43,13 +45,13 @@ abstract public class LibraryUtils {
      * are kept. Any other owner falls back to the default factory with empty extras, and the given
      * extras are ignored.
      */
-    public static final androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner, intrinsics.ClassReference modelClass, String key, androidx.lifecycle.s0_2 factory, creation.CreationExtras extras) {
-        intrinsics.Intrinsics.checkNotNullParameter("<this>", owner);
-        intrinsics.Intrinsics.checkNotNullParameter("extras", extras);
+    public static final androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner, internals.ClassHandle modelClass, String key, androidx.lifecycle.s0_2 factory, ExtrasBundle extras) {
+        jvm.ArrayUtils.checkParameter("<this>", owner);
+        jvm.ArrayUtils.checkParameter("extras", extras);
         Dispatcher dispatcher1;
         if (factory != null) {
             androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
-            intrinsics.Intrinsics.checkNotNullParameter("store", viewModelStore);
+            jvm.ArrayUtils.checkParameter("store", viewModelStore);
             dispatcher1 = new Dispatcher(viewModelStore, factory, extras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -57,8 +59,8 @@ abstract public class LibraryUtils {
                 androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
                 androidx.lifecycle.s0_2 defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                         .getDefaultViewModelProviderFactory();
-                intrinsics.Intrinsics.checkNotNullParameter("store", viewModelStore);
-                intrinsics.Intrinsics.checkNotNullParameter("factory", defaultViewModelProviderFactory);
+                jvm.ArrayUtils.checkParameter("store", viewModelStore);
+                jvm.ArrayUtils.checkParameter("factory", defaultViewModelProviderFactory);
                 dispatcher1 = new Dispatcher(viewModelStore, defaultViewModelProviderFactory, extras);
             } else {
                 // Owner has no defaults here, so the library-wide factory and empty extras are used
@@ -69,19 +71,19 @@ abstract public class LibraryUtils {
                 } else {
                     defaultViewModelProviderFactory = defaults.DefaultFactory.INSTANCE;
                 }
-                creation.CreationExtras defaultViewModelCreationExtras;
+                ExtrasBundle defaultViewModelCreationExtras;
                 if (hasDefaults) {
                     defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    defaultViewModelCreationExtras = creation.EmptyExtras.INSTANCE;
+                    defaultViewModelCreationExtras = EmptyExtras.EMPTY;
                 }
-                intrinsics.Intrinsics.checkNotNullParameter("factory", defaultViewModelProviderFactory);
-                intrinsics.Intrinsics.checkNotNullParameter("extras", defaultViewModelCreationExtras);
+                jvm.ArrayUtils.checkParameter("factory", defaultViewModelProviderFactory);
+                jvm.ArrayUtils.checkParameter("extras", defaultViewModelCreationExtras);
                 dispatcher1 = new Dispatcher(owner.getViewModelStore(), defaultViewModelProviderFactory,
                         defaultViewModelCreationExtras);
             }
         }
-        io.flutter.plugins.googlemaps.F0_2 provider = (io.flutter.plugins.googlemaps.F0_2) dispatcher1.impl;
+        io.flutter.plugins.googlemaps.F0_2 provider = (io.flutter.plugins.googlemaps.F0_2) dispatcher1.target;
         androidx.lifecycle.ViewModel viewModel;
         // A given key is used as is. Without one, the key is the default prefix plus the qualified
         // class name, so each class maps to one instance per key in a store. Local and anonymous
@@ -89,7 +91,7 @@ abstract public class LibraryUtils {
         if (key != null) {
             viewModel = provider.t(modelClass, key);
         } else {
-            String qualifiedName = modelClass.getQualifiedName();
+            String qualifiedName = modelClass.qualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -102,10 +104,10 @@ abstract public class LibraryUtils {
      * The lookup runs inside a replaceable group and is not remembered, so it repeats on every
      * composition.
      */
-    public static final androidx.lifecycle.ViewModel obtainViewModelInComposable(intrinsics.ClassReference modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.s0_2 factory, creation.CreationExtras extras, runtime.ComposerImpl composer) {
-        composer.startReplaceableGroup(1673618944);
+    public static final androidx.lifecycle.ViewModel obtainViewModelInComposable(internals.ClassHandle modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.s0_2 factory, ExtrasBundle extras, composition.GroupComposer composer) {
+        composer.startReplaceGroup(1673618944);
         androidx.lifecycle.ViewModel vmComposable = obtainViewModel(owner, modelClass, key, factory, extras);
-        composer.end(false);
+        composer.endGroup(false);
         return vmComposable;
     }
 }

@@ -33,6 +33,10 @@ public final class MimeTypes {
         return type.startsWith("image/") ? 4 : -1;
     }
 
+    public static boolean isImage(String mimeType) {
+        return getTrackType(mimeType) == 4;
+    }
+
     /** Mime types are case-insensitive: the lower-case form. */
     public static String normalizeMimeType(String mimeType) {
         return mimeType == null ? null : mimeType.toLowerCase(Locale.ROOT);

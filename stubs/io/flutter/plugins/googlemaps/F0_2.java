@@ -2,24 +2,25 @@
 // model for a key, creating and storing it through the factory when there is none.
 package io.flutter.plugins.googlemaps;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.s0_2;
 import extras.ExtrasBundle;
-import factories.ContextFactory;
 import internals.ClassHandle;
 
 public final class F0_2 {
     private final ViewModelStore store;
-    private final ContextFactory factory;
+    private final s0_2 factory;
     private final ExtrasBundle extras;
 
-    public F0_2(ViewModelStore store, ContextFactory factory, ExtrasBundle extras) {
+    public F0_2(ViewModelStore store, s0_2 factory, ExtrasBundle extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public Object t(ClassHandle modelClass, String key) {
-        Object model = store.get(key);
+    public ViewModel t(ClassHandle modelClass, String key) {
+        ViewModel model = (ViewModel) store.get(key);
         if (model == null) {
             model = factory.create(modelClass, extras);
             store.put(key, model);

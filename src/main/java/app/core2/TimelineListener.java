@@ -1,0 +1,5 @@
+package app.core2;
+
+public interface TimelineListener {
+    void onTimelineUpdated(TimelineUpdate update);
+}

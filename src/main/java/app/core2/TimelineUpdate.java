@@ -1,0 +1,5 @@
+package app.core2;
+
+/** A change to a timeline, handed to its listener. */
+public class TimelineUpdate {
+}

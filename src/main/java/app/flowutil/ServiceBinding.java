@@ -1,0 +1,5 @@
+package app.flowutil;
+
+/** A component's binding to its service. */
+public class ServiceBinding {
+}

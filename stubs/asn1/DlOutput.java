@@ -1,0 +1,11 @@
+// Stand-in for the ASN.1 library's DL output stream: the project's writer over the same bytes.
+package asn1;
+
+import app.core.Dispatcher;
+import java.io.ByteArrayOutputStream;
+
+public class DlOutput extends Dispatcher {
+    public DlOutput(int kind, ByteArrayOutputStream out) {
+        super(kind, out);
+    }
+}

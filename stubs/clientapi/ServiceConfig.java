@@ -1,0 +1,6 @@
+// Stand-in for a location service's configuration.
+package clientapi;
+
+public class ServiceConfig {
+    public Object settings;
+}

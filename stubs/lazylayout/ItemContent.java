@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy-layout item content.
+package lazylayout;
+
+public class ItemContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a client's options.
+package options;
+
+public class Options {
+}

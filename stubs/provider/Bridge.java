@@ -1,0 +1,6 @@
+// Stand-in for a dependency provider: makes the client.
+package provider;
+
+public interface Bridge {
+    Object createClient();
+}

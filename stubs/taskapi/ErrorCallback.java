@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package taskapi;
+
+public interface ErrorCallback {
+    void onFailure(Throwable failure);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawTransform.
+package transform;
+
+public interface TransformScope {
+}

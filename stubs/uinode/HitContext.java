@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer hit-test context.
+package uinode;
+
+public class HitContext {
+}
