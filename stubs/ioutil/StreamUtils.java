@@ -1,9 +1,7 @@
-// Stand-in for Crashlytics' stream helpers: read a stream as UTF-8 text, close while logging failures.
+// Stand-in for Crashlytics' stream helper: reads a stream as UTF-8 text.
 package ioutil;
 
-import android.util.Log;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,15 +17,5 @@ public final class StreamUtils {
             out.write(buffer, 0, read);
         }
         return out.toString(StandardCharsets.UTF_8.name());
-    }
-
-    public static void closeQuietly(Closeable closeable, String message) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                Log.e("FirebaseCrashlytics", message, e);
-            }
-        }
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for Compose's Size, packed in a long; tag is its companion.
+// Stand-in for Compose's Size, packed in a long (width's float bits high, height's low); tag is its companion.
 package unit;
 
 public final class PackedSize {
     public static final PackedSize tag = new PackedSize();
 
     private PackedSize() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

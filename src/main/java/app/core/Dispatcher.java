@@ -27,7 +27,7 @@ import listwidget.BoundsCallback;
 import listwidget.ItemLayoutParams;
 
 import app.flowutil.RecordEntry;
-import app.flowutil.SizePacking;
+import app.flowutil.FlowCombinators;
 
 import fling.FlingDefaults;
 import fling.FlingPhysics;
@@ -398,14 +398,14 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
     public void setBoundsInset(float left, float top, float right, float bottom) {
         app.multi.MultiPurposeHandler handler = (app.multi.MultiPurposeHandler) this.target;
         graphics.DrawSurface canvas = handler.getStats();
-        float width = geometry.SizeValue.width(handler.getTimestamp());
+        float width = unit.PackedSize.width(handler.getTimestamp());
         float insetWidth = width - (left + right);
-        float height = geometry.SizeValue.height(handler.getTimestamp());
+        float height = unit.PackedSize.height(handler.getTimestamp());
         // For example, a 100x80 size with insets left 10, top 5, right 20, bottom 15 becomes
         // 70x60.
-        long insetSize = SizePacking.pack(insetWidth, height - (bottom + top));
+        long insetSize = FlowCombinators.seconds(insetWidth, height - (bottom + top));
         // A negative or NaN result throws before the size or the canvas is touched.
-        if (!(geometry.SizeValue.width(insetSize) >= 0.0f) || !(geometry.SizeValue.height(insetSize) >= 0.0f)) {
+        if (!(unit.PackedSize.width(insetSize) >= 0.0f) || !(unit.PackedSize.height(insetSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         handler.setLastUpdate(insetSize);
@@ -434,7 +434,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
         } finally {
-            ioutil.StreamUtils.closeQuietly(fileInputStream, "Error while closing settings cache file.");
+            E8.h_2.b(fileInputStream, "Error while closing settings cache file.");
         }
         return jSONObject;
     }

@@ -142,7 +142,6 @@ import listeners.ListenerRef;
 
 import features.ApiFeature;
 
-import clientcommon.Checks;
 import clientcommon.TelemetryOptions;
 
 import apiconfig.ApiSettings;
@@ -1253,7 +1252,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
         this.kind = 25;
         new HashMap();
         new HashMap();
-        Checks.checkNotNull(mapDelegate);
+        C6.D_2.h(mapDelegate);
         this.first = mapDelegate;
     }
 

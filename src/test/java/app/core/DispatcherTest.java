@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.core2.MultiRoleWrapper;
+import app.flowutil.FlowCombinators;
 import app.flowutil.RecordEntry;
-import app.flowutil.SizePacking;
 import app.media.Format;
 import app.media.FormatBuilder;
 import app.multi.MultiPurposeHandler;
@@ -202,10 +202,10 @@ public class DispatcherTest {
             public void scale(float sx, float sy) {
             }
         };
-        scope.a.d = SizePacking.pack(100f, 80f);
+        scope.a.d = FlowCombinators.seconds(100f, 80f);
         Dispatcher transform = new Dispatcher(11, new MultiPurposeHandler(scope));
         transform.setBoundsInset(10f, 5f, 20f, 15f);
-        assertEquals(SizePacking.pack(70f, 60f), scope.a.d);
+        assertEquals(FlowCombinators.seconds(70f, 60f), scope.a.d);
         assertEquals(Arrays.asList(10f, 5f), moves);
         assertThrows(IllegalArgumentException.class, () -> transform.setBoundsInset(50f, 0f, 50f, 0f));
     }
