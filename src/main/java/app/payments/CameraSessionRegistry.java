@@ -5,9 +5,15 @@ import Jc.e_2;
 
 public class CameraSessionRegistry implements e_2 {
     public Object state;
+    /** An RTSP DESCRIBE reply's session description and session info. */
+    public Object description;
+    public Object info;
     public int kind;
     public Object primary;
     public Object secondary;
+
+    public CameraSessionRegistry() {
+    }
 
     /**
      * Kind 25 is the bank-account launcher: primary is the registered activity launcher, secondary
