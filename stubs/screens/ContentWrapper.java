@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's wrapped content: keeps what it is given.
 package screens;
 
-import composable.ComposableLambda;
+import composition.ComposableLambda;
 
 public class ContentWrapper {
     public final ComposableLambda content;

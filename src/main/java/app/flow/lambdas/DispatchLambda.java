@@ -112,9 +112,9 @@ import launcherconfig.Options;
 
 import resolve.Resolver;
 
-import lazy.LazyListScope;
+import app.LazyScope;
 
-import composable.ComposableLambda;
+import composition.ComposableLambda;
 
 import bankaccount.BankAccountHandler;
 import bankaccount.LaunchState;
@@ -323,7 +323,7 @@ public final class DispatchLambda implements ActionCallback {
                 // and capture3.
                 return UserJavascriptInterfaceBase.l((String) second, (Double) first, (Double) third, (BrazeUser) arg);
             case 8:
-                LazyListScope LazyLayout = (LazyListScope) arg;
+                LazyScope LazyLayout = (LazyScope) arg;
                 ArrayUtils.checkParameter("$this$LazyLayout", LazyLayout);
                 ManifestUiState manifestUiState = (ManifestUiState) second;
                 // The account config is read once per invoke, so the icon gets the value present
@@ -331,19 +331,19 @@ public final class DispatchLambda implements ActionCallback {
                 AccountRefreshConfig accountRefreshConfig = (AccountRefreshConfig) manifestUiState.accountConfig.get();
                 // Icon and header are added under fixed keys before the null check, so they appear
                 // even when section is null.
-                LazyListScope.item(LazyLayout, "icon", new ComposableLambda(true, -2135426354, new Switcher(4, accountRefreshConfig)), 2);
+                LazyScope.addItem(LazyLayout, "icon", new ComposableLambda(true, -2135426354, new Switcher(4, accountRefreshConfig)), 2);
                 Section section = (Section) first;
-                LazyListScope.item(LazyLayout, "header", new ComposableLambda(true, -174756233, new Switcher(5, section)), 2);
+                LazyScope.addItem(LazyLayout, "header", new ComposableLambda(true, -174756233, new Switcher(5, section)), 2);
                 // A null section shows the default placeholder and no entries.
                 if (section == null) {
-                    LazyListScope.emptyState(LazyLayout, Placeholder.DEFAULT);
+                    LazyScope.addContent(LazyLayout, Placeholder.DEFAULT);
                     return unit;
                 }
                 Formatter formatter = new Formatter(0);
                 List entries = section.entries;
                 // The count comes from entries.size(), and the key, extractor and item lambdas all
                 // receive that same list.
-                LazyLayout.items(entries.size(), new ItemKeyLambda(formatter, 24, entries), new Extractor(0, entries), new ComposableLambda(true, -632812321, new Mapper(entries, manifestUiState.selection, (ActionCallback) third, 2)));
+                LazyLayout.addItems(entries.size(), new ItemKeyLambda(formatter, 24, entries), new Extractor(0, entries), new ComposableLambda(true, -632812321, new Mapper(entries, manifestUiState.selection, (ActionCallback) third, 2)));
                 return unit;
             case 9:
                 String event = (String) arg;
@@ -405,15 +405,15 @@ public final class DispatchLambda implements ActionCallback {
                 // config and configuration are the same wiring field, read twice.
                 return new Coordinator(config, paymentSettings, repository, timelineHandler, analytics, cardRangeRepository, (ActionCallback) third);
             case 12:
-                LazyListScope LazyLayout2 = (LazyListScope) arg;
+                LazyScope LazyLayout2 = (LazyScope) arg;
                 ArrayUtils.checkParameter("$this$LazyLayout", LazyLayout2);
                 ComposableLambda composableLambda = (ComposableLambda) second;
                 // Three unkeyed items in fixed order: captured content, then text from capture1,
                 // then text from capture3.
-                LazyListScope.item(LazyLayout2, null, new ComposableLambda(true, -483299155, new ContentWrapper(composableLambda, 1)), 3);
+                LazyScope.addItem(LazyLayout2, null, new ComposableLambda(true, -483299155, new ContentWrapper(composableLambda, 1)), 3);
                 String text = (String) first;
-                LazyListScope.item(LazyLayout2, null, new ComposableLambda(true, -248203053, new Labeler(text, 6)), 3);
-                LazyListScope.item(LazyLayout2, null, new ComposableLambda(true, 1392310012, new Labeler((String) third, 7)), 3);
+                LazyScope.addItem(LazyLayout2, null, new ComposableLambda(true, -248203053, new Labeler(text, 6)), 3);
+                LazyScope.addItem(LazyLayout2, null, new ComposableLambda(true, 1392310012, new Labeler((String) third, 7)), 3);
                 return unit;
             case 13:
                 String event2 = (String) arg;

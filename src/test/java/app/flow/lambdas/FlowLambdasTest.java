@@ -10,6 +10,7 @@ import actions.Confirm;
 import actions.Dismiss;
 import actions.Retry;
 import analytics.Analytics;
+import app.LazyScope;
 import app.braze.deferred.DeferredDispatch;
 import app.functions.ActionCallback;
 import app.functions.DeferredAction;
@@ -39,7 +40,6 @@ import launcher.LauncherSource;
 import launcher.SessionParams;
 import launcher.Settings;
 import launcherconfig.ConfigHolder;
-import lazy.LazyListScope;
 import manifest.ManifestStore;
 import manifest.ManifestUiState;
 import manifest.Section;
@@ -217,12 +217,12 @@ public class FlowLambdasTest {
 
     @Test
     public void accountListKeysEachItemByItsEntry() {
-        LazyListScope list = new LazyListScope();
+        LazyScope list = new LazyScope();
         Section section = new Section(List.of("acct_1", "acct_2"));
         new DispatchLambda(new ManifestUiState(() -> null, null, null), section, null, 8).invoke(list);
-        Object[] accounts = list.intervals.get(2);
-        assertEquals(Arrays.asList(3, 2, "acct_2"), Arrays.asList(list.intervals.size(), accounts[0],
-                ((ItemKeyLambda) accounts[1]).invoke(1)));
+        LazyScope.Interval accounts = list.intervals.get(2);
+        assertEquals(Arrays.asList(3, 2, "acct_2"), Arrays.asList(list.intervals.size(), accounts.count,
+                ((ItemKeyLambda) accounts.key).invoke(1)));
     }
 
     @Test
