@@ -2,9 +2,11 @@
 package checkout;
 
 import selection.Controller;
+import supply.InstanceSource;
 
 public class PaymentHandler {
     public final Controller selectionController;
+    public InstanceSource receiverProvider;
 
     public PaymentHandler(Controller selectionController) {
         this.selectionController = selectionController;

@@ -61,4 +61,8 @@ public class Braze {
     public static Object u1(com.braze.configuration.BrazeConfig a) {
         return a;
     }
+
+    public static Object r0(java.util.List a, Braze b, com.braze.events.IValueCallback c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
 }

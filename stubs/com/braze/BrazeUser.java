@@ -25,4 +25,8 @@ public class BrazeUser {
     public static Object k(String a, Object b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object r(com.braze.enums.Gender a) {
+        return a;
+    }
 }

@@ -21,4 +21,8 @@ public class CachedConfigurationProvider {
     public static Object f(String a, Object b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object c(d_2 a, String b, Object c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
 }

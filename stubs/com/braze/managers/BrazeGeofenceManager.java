@@ -36,4 +36,8 @@ public class BrazeGeofenceManager {
     public static Object c(java.util.ArrayList a) {
         return a;
     }
+
+    public static Object k(com.braze.models.BrazeGeofence a) {
+        return a;
+    }
 }

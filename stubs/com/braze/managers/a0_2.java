@@ -56,4 +56,8 @@ public class a0_2 {
     public static Object e() {
         return null;
     }
+
+    public static Object a(a0_2 a) {
+        return a;
+    }
 }

@@ -5,4 +5,8 @@ public class b_2 {
     public static Object b() {
         return null;
     }
+
+    public static Object a(b_2 a) {
+        return a;
+    }
 }

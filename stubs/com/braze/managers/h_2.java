@@ -120,4 +120,8 @@ public class h_2 {
 
     public static void a(h_2 a, com.braze.events.internal.d_2 b) {
     }
+
+    public static Object a(h_2 a) {
+        return a;
+    }
 }

@@ -9,4 +9,8 @@ public class i0_2 {
     public static Object b(String a) {
         return a;
     }
+
+    public static Object a(com.braze.models.push.a_2 a) {
+        return a;
+    }
 }

@@ -25,4 +25,12 @@ public class y_2 {
     public static Object b(String a) {
         return a;
     }
+
+    public static Object b(com.braze.models.dust.e_2 a) {
+        return a;
+    }
+
+    public static Object a(com.braze.models.dust.d_2 a) {
+        return a;
+    }
 }

@@ -9,4 +9,8 @@ public class z_2 {
     public static Object b() {
         return null;
     }
+
+    public static Object a(java.util.Set a) {
+        return a;
+    }
 }

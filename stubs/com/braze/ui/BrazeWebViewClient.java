@@ -13,4 +13,8 @@ public class BrazeWebViewClient {
     public static Object d() {
         return null;
     }
+
+    public static Object f(BrazeWebViewClient a) {
+        return a;
+    }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import accounts.AccountRefreshConfig;
+import connections.AccountRefreshConfig;
 import accounts.FocusRequesterState;
 
 import controls.ControlAction;
@@ -9,9 +9,9 @@ import controls.ControlState;
 import sessions.SessionActionTask;
 import sessions.SessionRequestTask;
 
-import results.NoResult;
+import kotlin.Unit;
 
-import fields.FieldId;
+import compose.state.Identifiers;
 
 import paymentsheet.CustomerStateHolder;
 import paymentsheet.EventThunk;
@@ -22,8 +22,8 @@ import paymentsheet.PostalAddress;
 import paymentsheet.SavedPaymentOption;
 
 import addressform.AddressFormState;
-import addressform.EventCallbackHolder;
-import addressform.EventHolder;
+import events.EventCallbackHolder;
+import events.EventHolder;
 import addressform.FieldDiff;
 import addressform.FormSubmittedEvent;
 
@@ -45,10 +45,10 @@ import dispatch.EventDispatcher;
 
 import requests.SessionRequest;
 
-import functions.Action;
-import functions.PairAction;
+import app.functions.DeferredAction;
+import functions.BinaryFunction;
 
-import forms.FieldEntry;
+import entries.FormFieldEntry;
 
 import app.payments.CameraSessionRegistry;
 
@@ -57,16 +57,16 @@ import java.util.List;
 import java.util.Map;
 
 import interactor.OptionsInteractor;
-import interactor.ResultState;
+import results.ResultState;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sheettasks.HideSheetTask;
 
-import sheets.SheetState;
+import dialog.SheetState;
 
-import refs.MethodRef;
+import bankaccount.Reference;
 
 import host.PaymentSheetHost;
 
@@ -74,11 +74,11 @@ import options.EditOptionAction;
 import options.OptionsState;
 import options.SelectOptionAction;
 
-import state.MutableValue;
+import statestore.MutableValue;
 
-import tasks.CoroutineRunner;
+import async.CoroutineRunner;
 
-import scopes.TaskScope;
+import scopes.Scope;
 
 import flows.ConfigFlow;
 import flows.PaymentConfigFlow;
@@ -87,7 +87,7 @@ import flows.PaymentConfigFlow;
  * Deferred action with three untyped slots. Each kind casts the slots to different types, so the
  * values given must match the kind, or invoke() throws ClassCastException.
  */
-public final class DispatchThunk implements Action {
+public final class DispatchThunk implements DeferredAction {
     /** Selects which action invoke() runs. */
     public final int kind;
     public final Object first;
@@ -129,14 +129,14 @@ public final class DispatchThunk implements Action {
                 SessionRequestTask requestTask = new SessionRequestTask(sessionRegistry, sessionRequest, null);
                 // The task is only launched, not awaited, so NoResult comes back before the
                 // request has run.
-                CoroutineRunner.launch((TaskScope) this.first, null, null, requestTask, 3);
-                return NoResult.INSTANCE;
+                CoroutineRunner.launch((Scope) this.first, null, null, requestTask, 3);
+                return Unit.INSTANCE;
             case 2:
                 CameraSessionRegistry resourceStore = (CameraSessionRegistry) this.second;
-                Action sessionAction = (Action) this.third;
+                DeferredAction sessionAction = (DeferredAction) this.third;
                 SessionActionTask actionTask = new SessionActionTask(resourceStore, sessionAction, null);
-                CoroutineRunner.launch((TaskScope) this.first, null, null, actionTask, 3);
-                return NoResult.INSTANCE;
+                CoroutineRunner.launch((Scope) this.first, null, null, actionTask, 3);
+                return Unit.INSTANCE;
             case 3:
                 JSONArray gZipJsonData = (JSONArray) this.third;
                 String cdnUrl = (String) this.second;
@@ -158,24 +158,24 @@ public final class DispatchThunk implements Action {
                 PaymentConfigFlow paymentConfigFlow = firstElement.processing;
                 paymentConfigFlow.getClass();
                 // Runs before the form values are read, so it happens even when the map is null.
-                paymentConfigFlow.updateState(null, Boolean.FALSE);
+                paymentConfigFlow.publish(Boolean.FALSE);
                 // With a null map, or a field that has no entry, that field's value is null.
-                FieldEntry entryA = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.NAME) : null;
+                FormFieldEntry entryA = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.NAME) : null;
                 String valueA = entryA != null ? entryA.value : null;
-                FieldEntry entryB = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.CITY) : null;
+                FormFieldEntry entryB = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.CITY) : null;
                 String safeValueB = entryB != null ? entryB.value : null;
-                FieldEntry entryC = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.COUNTRY) : null;
+                FormFieldEntry entryC = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.COUNTRY) : null;
                 String safeValueC = entryC != null ? entryC.value : null;
-                FieldEntry entryD = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.LINE1) : null;
+                FormFieldEntry entryD = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.LINE1) : null;
                 String safeValueD = entryD != null ? entryD.value : null;
-                FieldEntry entryE = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.LINE2) : null;
+                FormFieldEntry entryE = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.LINE2) : null;
                 String safeValueE = entryE != null ? entryE.value : null;
-                FieldEntry entryF = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.POSTAL_CODE) : null;
+                FormFieldEntry entryF = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.POSTAL_CODE) : null;
                 String safeValueF = entryF != null ? entryF.value : null;
-                FieldEntry entryG = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.STATE) : null;
+                FormFieldEntry entryG = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.STATE) : null;
                 String safeValueG = entryG != null ? entryG.value : null;
                 PostalAddress accountInfo = new PostalAddress(safeValueB, safeValueC, safeValueD, safeValueE, safeValueF, safeValueG);
-                FieldEntry entryH = currentValuesMap != null ? (FieldEntry) currentValuesMap.get(FieldId.PHONE) : null;
+                FormFieldEntry entryH = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.PHONE) : null;
                 String lastValue = entryH != null ? entryH.value : null;
                 AddressFormState currentUiState = new AddressFormState(valueA, accountInfo, lastValue, fieldAccessor);
                 // The analytics report goes out only when a country is set. The submit event below
@@ -240,37 +240,37 @@ public final class DispatchThunk implements Action {
                     AddressAnalytics privacyData = firstElement.reporter;
                     privacyData.getClass();
                     AddressCompletedEvent privacyPolicyEntity = new AddressCompletedEvent(safeValueC, stateAccountInfo, result);
-                    TaskScope scopeB = CoroutineRunner.scopeOf(privacyData.context);
+                    Scope scopeB = CoroutineRunner.createScope(privacyData.context);
                     ReportEventTask reportTask = new ReportEventTask(privacyData, privacyPolicyEntity, null);
                     // The report is launched and not awaited. The submit callback below runs
                     // without waiting for it.
                     CoroutineRunner.launch(scopeB, null, null, reportTask, 3);
                 }
                 FormSubmittedEvent bindingEvent = new FormSubmittedEvent(currentUiState);
-                EventCallbackHolder fieldObject = firstElement.eventSink;
+                EventCallbackHolder fieldObject = firstElement.callbackHolder;
                 fieldObject.getClass();
-                functions.ActionCallback actionCallback = fieldObject.callback;
+                app.functions.ActionCallback actionCallback = fieldObject.callback;
                 // When no callback is registered, the submit event is dropped.
                 if (actionCallback != null) {
                     actionCallback.invoke(bindingEvent);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Both flows are read when invoke() runs, not when the thunk is built.
                 Object objectA = ((ConfigFlow) this.second).getValue();
                 Object objectB = ((ConfigFlow) this.third).getValue();
-                PairAction stateAndConfig = (PairAction) this.first;
+                BinaryFunction stateAndConfig = (BinaryFunction) this.first;
                 return stateAndConfig.invoke(objectA, objectB);
             case 8:
                 View view = (View) this.first;
                 view.performHapticFeedback(6);
                 // Haptic feedback happens before the callback runs.
                 FocusRequesterState spanIndex = (FocusRequesterState) this.third;
-                functions.ActionCallback actionCallback2 = (functions.ActionCallback) this.second;
+                app.functions.ActionCallback actionCallback2 = (app.functions.ActionCallback) this.second;
                 actionCallback2.invoke(spanIndex);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                Action actionCallbackB = (Action) this.first;
+                DeferredAction actionCallbackB = (DeferredAction) this.first;
                 MutableValue guardrailFlag = (MutableValue) this.third;
                 // Acts as a toggle. When the flag is false, it is set to true and first runs;
                 // otherwise it is set to false and second runs. The flag changes before the
@@ -280,42 +280,42 @@ public final class DispatchThunk implements Action {
                     actionCallbackB.invoke();
                 } else {
                     guardrailFlag.setValue(Boolean.FALSE);
-                    Action actionCallbackA = (Action) this.second;
+                    DeferredAction actionCallbackA = (DeferredAction) this.second;
                     actionCallbackA.invoke();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ControlState dekApiHolder = (ControlState) this.first;
                 // The control is reset before the callback sees the config.
                 ControlState.reset(dekApiHolder);
                 AccountRefreshConfig fieldAccountRefreshConfig = (AccountRefreshConfig) this.third;
-                functions.ActionCallback actionCallback3 = (functions.ActionCallback) this.second;
+                app.functions.ActionCallback actionCallback3 = (app.functions.ActionCallback) this.second;
                 actionCallback3.invoke(fieldAccountRefreshConfig);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SheetState billingEventData = (SheetState) this.third;
                 HideSheetTask errorLogger = new HideSheetTask(billingEventData, null);
-                TaskScope paymentIntentListener = (TaskScope) this.first;
+                Scope paymentIntentListener = (Scope) this.first;
                 // The hide task is only launched, so the callback below can run before the sheet
                 // is hidden.
                 CoroutineRunner.launch(paymentIntentListener, null, null, errorLogger, 3);
                 ControlAction billingActionCallback = (ControlAction) this.second;
                 billingActionCallback.run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PaymentSheetHost paymentLauncherDelegate = (PaymentSheetHost) this.first;
                 ResultState paymentMethod = (ResultState) this.second;
                 // Each required value is checked by name before it is used.
-                checks.ArrayUtils.checkParameter("paymentMethodMetadata", paymentMethod);
+                jvm.ArrayUtils.checkParameter("paymentMethodMetadata", paymentMethod);
                 CustomerStateHolder customerStateHolder = (CustomerStateHolder) this.third;
-                checks.ArrayUtils.checkParameter("customerStateHolder", customerStateHolder);
+                jvm.ArrayUtils.checkParameter("customerStateHolder", customerStateHolder);
                 FlowHolder savedPaymentMethodMutator = paymentLauncherDelegate.savedPaymentMethodMutator;
-                checks.ArrayUtils.checkParameter("savedPaymentMethodMutator", savedPaymentMethodMutator);
+                jvm.ArrayUtils.checkParameter("savedPaymentMethodMutator", savedPaymentMethodMutator);
                 // A new interactor is built on every invoke, from the host's current selection and
                 // the mutator's flows.
                 OptionsInteractor paymentData = new OptionsInteractor(
                     customerStateHolder.customerState, paymentMethod, paymentLauncherDelegate.selection, savedPaymentMethodMutator.editingFlow,
-                    savedPaymentMethodMutator.canEditFlow, new MethodRef(0, savedPaymentMethodMutator, FlowHolder.class, "toggleEditing", "toggleEditing()V", 0, 1), savedPaymentMethodMutator.mutatorAction,
+                    savedPaymentMethodMutator.canEditFlow, new Reference(0, savedPaymentMethodMutator, FlowHolder.class, "toggleEditing", "toggleEditing()V", 0, 1), savedPaymentMethodMutator.mutatorAction,
                     new HostThunk(paymentLauncherDelegate, 4), new MutatorThunk(savedPaymentMethodMutator, 1), new HostThunk(paymentLauncherDelegate, 5),
                     savedPaymentMethodMutator.canRemoveFlow);
                 ContentEvent paymentDataCallback = new ContentEvent(paymentData);
@@ -327,7 +327,7 @@ public final class DispatchThunk implements Action {
                     DispatchTask dispatchTask = new DispatchTask(eventManagerId, callbackManager, null);
                     CoroutineRunner.launch(callbackManager.scope, null, null, dispatchTask, 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MutableValue errorState = (MutableValue) this.first;
                 OptionsInteractor state = (OptionsInteractor) this.second;
@@ -339,7 +339,7 @@ public final class DispatchThunk implements Action {
                 } else {
                     state.handleAction(new SelectOptionAction(addressDetails));
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return Braze.r0((List) this.first, (Braze) this.second, (IValueCallback) this.third);
             // Handles kind 15 and any other unlisted kind.

@@ -7,8 +7,8 @@ import descriptorutil.DescriptorHashing;
 
 import work.WorkItem;
 
-import app.ui.handlers.CollectionSizes;
-import app.ui.handlers.MapCapacity;
+import collections.CollectionSizes;
+import app.ui.handlers.MapUtils;
 
 import paymentinfo.CompletedPaymentInfo;
 import paymentinfo.PendingPaymentInfo;
@@ -40,7 +40,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import app.forms.actions.FunctionDispatcher;
-import app.forms.actions.PolymorphicHandler;
+import app.forms.actions.OpenSerializer;
 
 import cardscan.CardScanBinding;
 
@@ -53,11 +53,11 @@ import configinfo.ConfigInfo;
 import configrequests.ConfigInfoRequest;
 
 import descriptors.ContextDescriptor;
-import descriptors.Descriptor;
-import descriptors.DescriptorImpl;
+import schema.SerialDescriptor;
+import descriptors.ClassDescriptor;
 import descriptors.DescriptorKind;
 
-import functions.DeferredAction;
+import app.functions.DeferredAction;
 
 import models.ModelLoader;
 
@@ -69,7 +69,7 @@ import progress.ProgressFrameBinding;
 
 import results.FallbackResult;
 
-import runtime.ArrayUtils;
+import jvm.ArrayUtils;
 
 import screens.LoadingScreen;
 
@@ -89,9 +89,9 @@ import layout.LayoutState;
 
 import org.json.JSONException;
 
-import core.Unit;
+import kotlin.Unit;
 
-import state.StateSource;
+import suppliers.ValueReader;
 
 import flows.PaymentConfigFlow;
 
@@ -116,17 +116,17 @@ public final class SwitchSupplier implements DeferredAction {
             case 0:
 
                 StyleValue high = StyleDefaults.current;
-                return ((StateSource) obj).read();
+                return ((ValueReader) obj).read();
 
             case 1:
 
-                PolymorphicHandler polymorphicTypeHierarchy = (PolymorphicHandler) obj;
+                OpenSerializer polymorphicTypeHierarchy = (OpenSerializer) obj;
                 // Builds a polymorphic descriptor with no element descriptors. Its children are
                 // supplied through the dispatcher bound to this handler.
-                DescriptorImpl kDeserializationStrategy = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0], new FunctionDispatcher(0, polymorphicTypeHierarchy));
-                ArrayUtils.checkParameter("context", polymorphicTypeHierarchy.baseType);
+                ClassDescriptor kDeserializationStrategy = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new SerialDescriptor[0], new FunctionDispatcher(0, polymorphicTypeHierarchy));
+                ArrayUtils.checkParameter("context", polymorphicTypeHierarchy.baseClass);
                 // The base type is checked before it is attached to the descriptor as its context.
-                return new ContextDescriptor(kDeserializationStrategy, polymorphicTypeHierarchy.baseType);
+                return new ContextDescriptor(kDeserializationStrategy, polymorphicTypeHierarchy.baseClass);
 
             case 2:
 
@@ -156,7 +156,7 @@ public final class SwitchSupplier implements DeferredAction {
 
             case 5:
 
-                DescriptorImpl serialDescriptor = (DescriptorImpl) obj;
+                ClassDescriptor serialDescriptor = (ClassDescriptor) obj;
                 return DescriptorHashing.combine(serialDescriptor, serialDescriptor.typeParameters);
 
             case 6:
@@ -176,7 +176,7 @@ public final class SwitchSupplier implements DeferredAction {
 
                 // The map's initial capacity never goes below 16, even for a route with no
                 // arguments.
-                int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(productIds, 10));
+                int capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(productIds, 10));
 
                 // Each argument name maps to its "{name}" placeholder.
                 LinkedHashMap dictionary = new LinkedHashMap(capacity < 16 ? 16 : capacity);

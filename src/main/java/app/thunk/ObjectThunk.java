@@ -5,7 +5,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import java.util.UUID;
 
 // Runs one of many deferred calls on a single payload, chosen by kind.
-public final class ObjectThunk implements functions.DeferredAction {
+public final class ObjectThunk implements app.functions.DeferredAction {
     public final int kind;
     public final Object payload;
 
@@ -29,9 +29,9 @@ public final class ObjectThunk implements functions.DeferredAction {
                 return ((ui.ViewState) ((lazy.LazyState) this.payload).loader.invoke()).value;
             case 2:
                 sheet.SheetActions.dispatch(((com.stripe.android.financialconnections.FinancialConnectionsSheetActivity) this.payload).k(), sheetresult.SheetOutcome.INSTANCE, false, 6);
-                // Cases run only for their side effect return the shared Re.A_2.a value instead of
+                // Cases run only for their side effect return the shared kotlin.Unit value instead of
                 // null.
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return com.braze.triggers.actions.f_2.a((com.braze.triggers.actions.f_2) this.payload);
             case 4:
@@ -46,7 +46,7 @@ public final class ObjectThunk implements functions.DeferredAction {
                 }
                 return null;
             case 5:
-                return ((flow.ConfigFlow) this.payload).getValue();
+                return ((flows.ConfigFlow) this.payload).getValue();
             case 6:
                 return com.braze.triggers.managers.a_2.a((java.io.File[]) this.payload);
             case 7:
@@ -55,7 +55,7 @@ public final class ObjectThunk implements functions.DeferredAction {
                 return com.braze.triggers.utils.c_2.b((org.json.JSONArray) this.payload);
             case 9:
                 ((payments.CardInputView) this.payload).getViewBinding$payments_core_release().cardNumberField.requestFocus();
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return ((com.stripe.android.view.CardNumberEditText) this.payload).J;
             case 11:
@@ -84,7 +84,7 @@ public final class ObjectThunk implements functions.DeferredAction {
             case 12:
                 int authFlag = com.stripe.android.view.PaymentAuthWebViewActivity.f;
                 ((payments.WebViewCallbacks) this.payload).finished = true;
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 builders.HeaderMapBuilder headers = new builders.HeaderMapBuilder();
                 String referrer = ((payments.WebViewHost) this.payload).args.referrer;
@@ -98,10 +98,10 @@ public final class ObjectThunk implements functions.DeferredAction {
                 return com.braze.ui.BrazeWebViewClient.f((com.braze.ui.BrazeWebViewClient) this.payload);
             case 15:
                 ((events.ClickHandler) this.payload).handle();
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((events.EventSink) this.payload).channel.send(actions.SubmitAction.INSTANCE);
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 android.app.Application application = (android.app.Application) ((scope.ApplicationScope) this.payload).holder.application;
                 settings.SettingsParser shared;
@@ -131,24 +131,24 @@ public final class ObjectThunk implements functions.DeferredAction {
                 task.reset();
                 task.onComplete.invoke();
                 task.reporter.report(reporting.ReportEvents.FINISHED, null);
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return com.braze.ui.contentcards.ContentCardsFragment.o((com.braze.events.ContentCardsUpdatedEvent) this.payload);
             case 21:
                 int buttonFlag = com.stripe.android.paymentsheet.ui.PrimaryButton.o;
                 ((app.braze.deferred.DeferredDispatch) this.payload).invoke();
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 actions.CloseAction line = actions.CloseAction.INSTANCE;
                 ((actions.ActionHandler) this.payload).handle(line);
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 buttons.ClickEvent event = buttons.ClickEvent.INSTANCE;
                 ((handlers.EventHandler) this.payload).handle(event);
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((buttons.ButtonState) this.payload).onClick.invoke();
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper.b((com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper) this.payload);
             case 26:
@@ -162,16 +162,16 @@ public final class ObjectThunk implements functions.DeferredAction {
                     if (sessionState instanceof session.ActiveSession) {
                         UUID newSessionId = UUID.randomUUID();
                         UUID previousSessionId = requests.AnalyticsSession.sessionId;
-                        jvm.ArrayUtils.requireValue(newSessionId);
+                        jvm.ArrayUtils.checkValue(newSessionId);
                         requests.AnalyticsSession.sessionId = newSessionId;
                         String sessionIdText = newSessionId.toString();
                         jvm.ArrayUtils.checkExpression("toString(...)", sessionIdText);
                         savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionIdText));
                     } else if (!(sessionState instanceof session.InactiveSession)) {
-                        throw new errors.UnhandledCaseError();
+                        throw new errors.UnmatchedBranchException();
                     }
                 }
-                return Re.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 com.braze.enums.Gender gender = (com.braze.enums.Gender) this.payload;
                 return com.braze.BrazeUser.r(gender);
@@ -204,11 +204,11 @@ public final class ObjectThunk implements functions.DeferredAction {
                     }
                     keyResult = keyConfig.publishableKey;
                 } catch (Throwable error) {
-                    keyResult = util.CoroutineUtils.failure(error);
+                    keyResult = kotlin.ResultKt.createFailure(error);
                 }
                 // A usable key is tracked with its value; a failed lookup is tracked with the
                 // placeholder pk_undefined.
-                if (!(keyResult instanceof outcome.FailedValue)) {
+                if (!(keyResult instanceof kotlin.Result.Failure)) {
                     analytics.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                 }
                 if (outcome.Outcomes.errorOf(keyResult) != null) {
@@ -224,7 +224,7 @@ public final class ObjectThunk implements functions.DeferredAction {
                     network.RequestExecutor executor = new network.RequestExecutor(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
                     requests.RequestOptions options = new requests.RequestOptions(6, publishableKeyValue, null);
                     requests.RequestClient client = new requests.RequestClient();
-                    network.EventReporter reporter = new network.EventReporter(appContext, publishableKeyValue, collections.EmptyDefaults.INSTANCE);
+                    network.EventReporter reporter = new network.EventReporter(appContext, publishableKeyValue, kotlin.collections.EmptySet.INSTANCE);
                     store.RemoteRangeSource remoteSource = new store.RemoteRangeSource();
                     rangeSource = remoteSource;
                     remoteSource.executor = executor;
@@ -234,9 +234,9 @@ public final class ObjectThunk implements functions.DeferredAction {
                     remoteSource.reporter = reporter;
                     // Loading starts false and is exposed to readers through a read-only view of
                     // the same flow.
-                    flow.MutableValueFlow loadingState = flow.StateFlowFactory.create(Boolean.FALSE);
+                    kotlinx.coroutines.flow.MutableStateFlow loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     remoteSource.loadingState = loadingState;
-                    remoteSource.loading = new flow.ReadOnlyValueFlow(loadingState);
+                    remoteSource.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(loadingState);
                 } else {
                     rangeSource = new fallback.FallbackSource(11);
                 }

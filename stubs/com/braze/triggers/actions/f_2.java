@@ -5,4 +5,8 @@ public class f_2 {
     public static Object a(org.json.JSONObject a) {
         return a;
     }
+
+    public static Object a(f_2 a) {
+        return a;
+    }
 }

@@ -13,4 +13,8 @@ public class a_2 {
     public static Object a(kotlin.jvm.internal.Ref.ObjectRef a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    public static Object a(java.io.File[] a) {
+        return a;
+    }
 }

@@ -29,4 +29,8 @@ public class f_2 {
     public static Object b(java.util.List a) {
         return a;
     }
+
+    public static Object e(com.braze.triggers.actions.h_2 a) {
+        return a;
+    }
 }

@@ -21,4 +21,8 @@ public class c_2 {
     public static Object c() {
         return null;
     }
+
+    public static Object b(org.json.JSONArray a) {
+        return a;
+    }
 }

@@ -13,4 +13,8 @@ public class UriAction {
     public static Object m() {
         return null;
     }
+
+    public static Object d(android.content.pm.ResolveInfo a) {
+        return a;
+    }
 }

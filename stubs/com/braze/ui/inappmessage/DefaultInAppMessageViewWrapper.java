@@ -2,4 +2,7 @@
 package com.braze.ui.inappmessage;
 
 public class DefaultInAppMessageViewWrapper {
+    public static Object b(DefaultInAppMessageViewWrapper a) {
+        return a;
+    }
 }

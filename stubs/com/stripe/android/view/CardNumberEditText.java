@@ -3,4 +3,6 @@ package com.stripe.android.view;
 
 public class CardNumberEditText {
     public static int V;
+
+    public Object J;
 }

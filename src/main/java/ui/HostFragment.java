@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A fragment whose host activity gives the window that the UI reads.
+ */
+public class HostFragment extends android.app.Fragment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messaging SDK's geofence, which the project only hands on.
+package com.braze.models;
+
+public class BrazeGeofence {
+}

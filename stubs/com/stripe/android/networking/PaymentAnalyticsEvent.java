@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's analytics events that this project names.
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's no-argument control callback.
+package controls;
+
+public interface ControlAction {
+    void run();
+}

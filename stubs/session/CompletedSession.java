@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's completed checkout session.
+package session;
+
+public final class CompletedSession implements SessionState {
+}

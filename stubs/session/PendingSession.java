@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's pending checkout session.
+package session;
+
+public final class PendingSession implements SessionState {
+}

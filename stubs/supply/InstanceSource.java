@@ -1,0 +1,6 @@
+// Stand-in for an injected provider (javax.inject.Provider).
+package supply;
+
+public interface InstanceSource {
+    Object get();
+}
