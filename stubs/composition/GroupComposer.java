@@ -3,6 +3,7 @@
 // recompositions), and the nodes that composables emit with their values.
 package composition;
 
+import composable.ComposableLambda;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class GroupComposer {
+public class GroupComposer implements runtime.Composer {
     /** Emitted nodes, each its name followed by its values, in composition order. */
     public final List<Object[]> nodes = new ArrayList<>();
     /** The scope of the outermost restart group last ended. */
@@ -38,6 +39,12 @@ public class GroupComposer {
     public void recompose() {
         rewind();
         root.updateBlock.invoke(this, 0);
+    }
+
+    /** Composes the content anew, as a composition given new content does. */
+    public void setContent(ComposableLambda content) {
+        rewind();
+        ((kotlin.jvm.functions.Function2) content.block).invoke(this, 1);
     }
 
     public void emit(Object... values) {

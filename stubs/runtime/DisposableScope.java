@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffect scope.
 package runtime;
 
-public class DisposableScope {
+public class DisposableScope implements app.runtime.DisposableEffectScope {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState: only the members this project calls.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends s0.M0_2 {
     Object getValue();
 }

@@ -7,7 +7,7 @@ import text.TextLayoutHolder;
 
 public class SelectionManager {
     public TextLayoutHolder layoutHolder;
-    private final TextFieldValue value;
+    private TextFieldValue value;
     private final long startHandle;
     private final long endHandle;
 
@@ -20,6 +20,12 @@ public class SelectionManager {
 
     public TextFieldValue value() {
         return value;
+    }
+
+    /** Collapses the selection at its end; the stand-in has no layout to map a position to. */
+    public void deselect(app.geometry.Offset position) {
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        value = new TextFieldValue(((long) end << 32) | end);
     }
 
     public long handlePosition(boolean isStartHandle) {

@@ -2,8 +2,11 @@
 package unit;
 
 public final class PackedSize {
-    public static final PackedSize tag = new PackedSize();
+    public static final PackedSize tag = new PackedSize(0);
 
-    private PackedSize() {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

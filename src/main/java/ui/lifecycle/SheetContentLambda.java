@@ -8,7 +8,7 @@ import params.Params;
 
 import navigation.Navigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.state.PagerState;
 import compose.state.SheetState;
@@ -40,14 +40,14 @@ import items.Items;
 
 import unnamed.Account;
 
-import panes.Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ActionCallback;
-import functions.DeferredAction;
-import functions.Function2;
+import app.functions.ActionCallback;
+import app.functions.DeferredAction;
+import kotlin.jvm.functions.Function2;
 
 import layout.Layer;
 import display.Window;
@@ -111,7 +111,7 @@ public final class SheetContentLambda implements Function2 {
                 ((Number) changedObj).intValue();
                 int m = FinancialConnectionsSheetNativeActivity.g_3;
                 ((FinancialConnectionsSheetNativeActivity) arg0).j(
-                        (Pane) arg1,
+                        (FinancialConnectionsSessionManifest$Pane) arg1,
                         (Params) arg2,
                         (CameraSessionRegistry) arg3,
                         composer,

@@ -7,21 +7,21 @@ import topbar.Toolbar;
 
 import toolbar.ToolbarState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import runtime.Composer;
-import runtime.Slots;
-import runtime.State;
+import composition.Slots;
+import s0.M0_2;
 import runtime.MutableState;
 
-import actions.Action;
+import bankaccount.Reference;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import functions.DeferredAction;
-import functions.Function2;
+import app.functions.DeferredAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share activity and state; switchIndex 0 draws the toolbar, and any other
@@ -42,7 +42,7 @@ public final class SheetPreviewLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         FinancialConnectionsSheetNativeActivity activity = this.activity;
-        State state = this.state;
+        M0_2 state = this.state;
 
         switch (this.switchIndex) {
             case 0: {
@@ -61,7 +61,7 @@ public final class SheetPreviewLambda implements Function2 {
                     // A new Action is built only for a new presenter or an empty slot, so
                     // recompositions reuse the same callback instance.
                     if (changed || memoized == Slots.EMPTY) {
-                        Action ref = new Action(
+                        Reference ref = new Reference(
                                 0, presenter, Presenter.class, "handleOnCloseClick", "handleOnCloseClick()V", 0, 9);
                         composer.updateRememberedValue(ref);
                         memoized = ref;

@@ -22,13 +22,13 @@ import app.callbacks.UndeliveredHandlers;
 import app.channels.BufferedChannel;
 import app.channels.ChannelResults;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
-import app.coords.LayoutCoordinates;
+import layout.Coordinates;
 
 import app.core.OutlineDrawing;
 
-import app.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import app.effects.DisposeAction;
 import app.effects.NavLifecycleObserver;
@@ -63,14 +63,12 @@ import app.input.KeyEvents;
 import app.insets.InsetsListener;
 import app.insets.WindowInsetsHolder;
 
-import app.items.ItemFactory;
-
 import app.keys.KeyTypes;
 
-import app.kt.ArrayUtils;
-import app.kt.Lambda;
+import jvm.ArrayUtils;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Placeable;
 import app.layout.PlacementScope;
@@ -103,10 +101,10 @@ import app.render.ViewTreeOwners;
 import app.render.WrappedComposition;
 
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.ObserverHolder;
 
-import app.selection.SelectionManager;
+import selection.SelectionManager;
 
 import app.text.HandleState;
 import app.text.KeyMatching;
@@ -121,7 +119,7 @@ import app.transition.Transition;
 import app.transition.TransitionAnimation;
 import app.transition.TransitionHost;
 
-import app.unit.PackedSize;
+import unit.PackedSize;
 
 import app.viewcompat.InsetsListeners;
 import app.viewcompat.ViewInsets;
@@ -357,7 +355,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 if (this$0.lifecycle == null) {
                     this$0.lifecycle = lifecycle;
                     lifecycle.addObserver(this$0);
-                } else if (((LifecycleRegistry) lifecycle).d.isAtLeast(Lifecycle.State.CREATED)) {
+                } else if (((LifecycleRegistry) lifecycle).getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                     this$0.original.setContent(new ComposableLambda(true, -2000640158, new CompositionContent(this$0, content, 1)));
                 }
                 return Unit.INSTANCE;
@@ -447,12 +445,12 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 // The index comes from input, and an index outside the list throws
                 // IndexOutOfBoundsException.
                 Object item = ((List) second).get(it);
-                return ((ItemFactory) first).invoke(item);
+                return ((ActionCallback) first).invoke(item);
             }
             case 25: {
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) input;
+                Coordinates layoutCoordinates = (Coordinates) input;
                 // The callback fires only when the new coordinates differ from first.
-                if (!ArrayUtils.areEqual((LayoutCoordinates) first, layoutCoordinates)) {
+                if (!ArrayUtils.areEqual((Coordinates) first, layoutCoordinates)) {
                     ((ActionCallback) second).invoke(layoutCoordinates);
                 }
                 return Unit.INSTANCE;
@@ -504,7 +502,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 return new DisposeAction((ObserverHolder) first, 14, (ModifierHandle) second);
             }
             default: {
-                return ((ItemFactory) first).invoke(((List) second).get(((Number) input).intValue()));
+                return ((ActionCallback) first).invoke(((List) second).get(((Number) input).intValue()));
             }
         }
     }

@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** A request to scroll something into view. */
+public final class BringIntoViewRequest {
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+/** A destination made of other destinations; it starts at the first of them. */
+public class NavGraph extends NavDestination {
+    public static final int INIT_MARKER = 0;
+    public final NavDestination startDestination;
+
+    public NavGraph(int id, NavDestination... destinations) {
+        super(id);
+        startDestination = destinations[0];
+        for (NavDestination destination : destinations) {
+            destination.parent = this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.render;
+
+/** Shows the software keyboard. */
+public interface KeyboardController {
+    void show();
+}

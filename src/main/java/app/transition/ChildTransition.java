@@ -1,0 +1,5 @@
+package app.transition;
+
+/** A transition run under a host. */
+public final class ChildTransition {
+}

@@ -1,0 +1,5 @@
+package app.transition;
+
+/** An animation that ends, such as a spring. */
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,5 @@
+package ui.lifecycle;
+
+/** What is selected on a financial-connections selection screen. */
+public final class SheetSelection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the window a financial-connections confirm screen shows.
+package display;
+
+public class Window {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a financial-connections detail screen's group.
+package groups;
+
+public class Group {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a financial-connections screen's header.
+package header;
+
+public class Header {
+}

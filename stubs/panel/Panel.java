@@ -1,0 +1,5 @@
+// Stand-in for a financial-connections dialog's panel.
+package panel;
+
+public class Panel {
+}

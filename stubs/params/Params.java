@@ -1,0 +1,5 @@
+// Stand-in for the financial-connections sheet's launch parameters.
+package params;
+
+public class Params {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the financial-connections sheet's screen content.
+package presentation;
+
+public class Content {
+}

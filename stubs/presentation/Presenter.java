@@ -1,0 +1,10 @@
+// Stand-in for the financial-connections sheet's view model: notes when its close button is tapped.
+package presentation;
+
+public class Presenter {
+    public boolean closeRequested;
+
+    public void handleOnCloseClick() {
+        closeRequested = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a financial-connections screen's theme.
+package theme;
+
+public class Theme {
+}

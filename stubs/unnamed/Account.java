@@ -1,0 +1,5 @@
+// Stand-in for a financial-connections account.
+package unnamed;
+
+public class Account {
+}
