@@ -2,9 +2,12 @@
 package unit;
 
 public final class PackedSize {
-    public static final PackedSize tag = new PackedSize();
+    public static final PackedSize tag = new PackedSize(0);
 
-    private PackedSize() {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float width(long size) {
