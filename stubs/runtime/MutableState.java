@@ -3,4 +3,6 @@ package runtime;
 
 public interface MutableState {
     Object getValue();
+
+    void setValue(Object value);
 }

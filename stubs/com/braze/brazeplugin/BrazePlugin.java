@@ -6,6 +6,10 @@ import bridge.PluginBinding;
 import com.braze.BrazeUser;
 
 public class BrazePlugin {
+    public static Object E(String a, org.json.JSONArray b, BrazeUser c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
+
     public static Object Q(String a, BrazeUser b) {
         return java.util.Arrays.asList(a, b);
     }

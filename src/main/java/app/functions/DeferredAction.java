@@ -3,6 +3,6 @@ package app.functions;
 /**
  * A call kept for later: invoke runs it and returns its result.
  */
-public interface DeferredAction {
+public interface DeferredAction extends kotlin.Function<Object> {
     Object invoke();
 }

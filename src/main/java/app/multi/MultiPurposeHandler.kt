@@ -192,11 +192,11 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     }
 
     /**
-     * this is handed to M0.c_2 when secondary is already set and primary is not yet.
+     * this is handed to the Dispatcher when secondary is already set and primary is not yet.
      */
     constructor(state: M0.b_2?) : this(27, false) {
         this.secondary = state
-        this.primary = M0.c_2(0, this)
+        this.primary = app.core.Dispatcher(0, this)
     }
 
     constructor(timestampAdjuster: B2.y_2?) : this(22, false) {

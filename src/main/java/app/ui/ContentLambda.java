@@ -3,12 +3,12 @@ package app.ui;
 import app.flowutil.NavigationScreen;
 import app.flowutil.SheetScreen;
 
-import base.Callback;
+import kotlin.Function;
 
-import functions.ActionCallback;
-import functions.BinaryCallback;
-import functions.DeferredAction;
-import functions.TernaryCallback;
+import app.functions.ActionCallback;
+import functions.BinaryFunction;
+import app.functions.DeferredAction;
+import functions.TernaryFunction;
 
 import sheet.ModalSheetState;
 
@@ -17,14 +17,14 @@ import sheet.ModalSheetState;
  * kind 1 renders NavigationScreen. Each constructor fixes the kind and the owner, target and
  * sizing types that match it.
  */
-public final class ContentLambda implements BinaryCallback {
+public final class ContentLambda implements BinaryFunction {
     public final int kind;
     public final Object owner;
     public final SheetState scope;
     public final Object target;
     public final ActionCallback content;
     public final ActionCallback footerContent;
-    public final BinaryCallback placeholder;
+    public final BinaryFunction placeholder;
     public final ActionCallback dismissHandler;
     public final DeferredAction firstSlot;
     public final DeferredAction secondSlot;
@@ -32,16 +32,16 @@ public final class ContentLambda implements BinaryCallback {
     public final DeferredAction fourthSlot;
     public final DeferredAction fifthSlot;
     /**
-     * Declared as Callback. The branch for the kind casts it to DeferredAction or TernaryCallback,
+     * Declared as Function. The branch for the kind casts it to DeferredAction or TernaryFunction,
      * matching the constructor that set it.
      */
-    public final Callback sizing;
+    public final Function sizing;
     public final int stateFlags;
     public final int layoutFlags;
 
     public ContentLambda(ui.zindex.LayoutModifier owner, SheetState scope, sheets.SheetContent target, DeferredAction firstSlot, DeferredAction secondSlot,
                   DeferredAction thirdSlot, ActionCallback content, DeferredAction fourthSlot,
-                  ActionCallback footerContent, BinaryCallback placeholder, ActionCallback dismissHandler,
+                  ActionCallback footerContent, BinaryFunction placeholder, ActionCallback dismissHandler,
                   DeferredAction fifthSlot, DeferredAction sizing, int stateFlags, int layoutFlags) {
         this.kind = 0;
         this.owner = owner;
@@ -61,8 +61,8 @@ public final class ContentLambda implements BinaryCallback {
         this.layoutFlags = layoutFlags;
     }
 
-    public ContentLambda(navhost.NavigationHost owner, SheetState scope, ModalSheetState target, TernaryCallback sizing,
-                  ActionCallback content, ActionCallback footerContent, BinaryCallback placeholder,
+    public ContentLambda(navhost.NavigationHost owner, SheetState scope, ModalSheetState target, TernaryFunction sizing,
+                  ActionCallback content, ActionCallback footerContent, BinaryFunction placeholder,
                   ActionCallback dismissHandler, DeferredAction firstSlot, DeferredAction secondSlot,
                   DeferredAction thirdSlot, DeferredAction fourthSlot, DeferredAction fifthSlot,
                   int stateFlags, int layoutFlags) {
@@ -88,7 +88,7 @@ public final class ContentLambda implements BinaryCallback {
     public final Object invoke(Object p0, Object p1) {
         // Neither branch reads p1 beyond unboxing, but p1 must be an Integer or the cast fails.
         int kind = this.kind;
-        final runtime.ComposeContext composer = (runtime.ComposeContext) p0;
+        final composition.GroupComposer composer = (composition.GroupComposer) p0;
         switch (kind) {
             case 0: {
                 ((Integer) p1).intValue();
@@ -99,16 +99,16 @@ public final class ContentLambda implements BinaryCallback {
                 SheetScreen.render((ui.zindex.LayoutModifier) owner, scope, (sheets.SheetContent) this.target,
                         firstSlot, secondSlot, this.thirdSlot, content, fourthSlot, footerContent, placeholder,
                         dismissHandler, fifthSlot, (DeferredAction) sizing, composer, changed, changed1);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) p1).intValue();
                 final int changed = runtime.ChangedFlags.update(this.stateFlags | 1);
                 final int changed1 = runtime.ChangedFlags.update(this.layoutFlags);
                 NavigationScreen.render((navhost.NavigationHost) owner, scope, (ModalSheetState) this.target,
-                        (TernaryCallback) sizing, content, footerContent, placeholder, dismissHandler, firstSlot,
+                        (TernaryFunction) sizing, content, footerContent, placeholder, dismissHandler, firstSlot,
                         secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, changed, changed1);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

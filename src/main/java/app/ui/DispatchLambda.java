@@ -3,16 +3,14 @@ package app.ui;
 import models.AccountEntry;
 import models.AccountSection;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import theme.AppearanceConfig;
 
 import app.flowutil.FlowCombinators;
-import app.flowutil.OffsetPacker;
 import app.flowutil.RectBuilder;
-import app.flowutil.SizePacker;
 
-import app.render.UriOpener;
+import app.render.UriHandler;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -61,7 +59,7 @@ import flows.PaymentConfigFlow;
  * must be the objects that kind casts them to; any mismatch fails with a ClassCastException when
  * it runs. Kinds above 18 fall into the default branch.
  */
-public final class DispatchLambda implements functions.ActionCallback {
+public final class DispatchLambda implements app.functions.ActionCallback {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -81,16 +79,16 @@ public final class DispatchLambda implements functions.ActionCallback {
             // handle is kept by the effect and run when it leaves, so it holds both the scope and
             // the sheet state.
             case 0: {
-                checks.ArrayUtils.checkParameterNotNull("$this$DisposableEffect", (runtime.EffectScope) input);
+                jvm.ArrayUtils.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) input);
                 final ModalSheetState state = (ModalSheetState) captured;
                 final SheetStateTask observer = new SheetStateTask(state, null);
-                final concurrency.LaunchScope scope = (concurrency.LaunchScope) receiver;
-                coroutines.CoroutineRunner.launch(scope, null, null, observer, 3);
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                scheduling.CoroutineRunner.launch(scope, null, null, observer, 3);
                 return new effects.DisposeLambda(scope, 11, state);
             }
             case 1: {
                 final accounts.PickerState state = (accounts.PickerState) input;
-                checks.ArrayUtils.checkParameterNotNull("state", state);
+                jvm.ArrayUtils.checkParameter("state", state);
                 final accounts.PickerPayload payload = (accounts.PickerPayload) state.payload.getOrNull();
                 final accounts.AccountPickerViewModel handler = (accounts.AccountPickerViewModel) receiver;
                 // A click that arrives before the picker payload has loaded changes nothing; it is
@@ -105,14 +103,14 @@ public final class DispatchLambda implements functions.ActionCallback {
                     // c}. Any other ordinal throws.
                     switch (ordinal) {
                         case 0:
-                            updated = collect.SetOps.setOf(item.id);
+                            updated = kotlin.collections.SetsKt.setOf(item.id);
                             break;
                         case 1: {
-                            updated = previous.contains(item.id) ? collect.SetOps.minus(previous, item.id) : collect.SetOps.plus(previous, item.id);
+                            updated = previous.contains(item.id) ? kotlin.collections.SetsKt.minus(previous, item.id) : kotlin.collections.SetsKt.plus(previous, item.id);
                             break;
                         }
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The new selection is computed once from the state passed in, then written
                     // onto whatever value the flow holds at write time.
@@ -123,78 +121,78 @@ public final class DispatchLambda implements functions.ActionCallback {
                         // is kept and only the selected ids are replaced.
                         final Object value = flow.getValue();
                         final accounts.PickerState next = (accounts.PickerState) value;
-                        checks.ArrayUtils.checkParameterNotNull("$this$setState", next);
+                        jvm.ArrayUtils.checkParameter("$this$setState", next);
                         if (flow.compareAndSet(value, accounts.PickerState.copy(next, null, null, null, updated, null, 47))) {
                             break;
                         }
                     }
                     // The task gets both the new and the previous set, so it sees exactly which id
                     // changed.
-                    final scopeutil.ClosableScope scope = l0_2.k(handler);
+                    final store.Store scope = l0_2.k(handler);
                     final boolean loading = payload.loading;
-                    coroutines.CoroutineRunner.launch(scope, null, null, new accounts.SelectionUpdateTask(updated, previous, handler, loading, null), 3);
+                    scheduling.CoroutineRunner.launch(scope, null, null, new accounts.SelectionUpdateTask(updated, previous, handler, loading, null), 3);
                 } else {
                     // Nothing is launched on this path, and the flow is left untouched.
                     handler.logger.error("account clicked without available payload.", null);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return SetCustomUserAttributeStep.a((StepData) receiver, captured, (BrazeUser) input);
             // Lazy list: one header item first, then one row per entry. Row keys come from the
             // same entries list, so the keys and the row count stay in step.
             case 3: {
-                final lazylayout.LazyListBuilder lazyScope = (lazylayout.LazyListBuilder) input;
-                checks.ArrayUtils.checkParameterNotNull("$this$LazyLayout", lazyScope);
+                final app.LazyScope lazyScope = (app.LazyScope) input;
+                jvm.ArrayUtils.checkParameter("$this$LazyLayout", lazyScope);
                 final AccountSection source = (AccountSection) receiver;
                 final pickerui.HeaderContent header = new pickerui.HeaderContent(source, 0);
-                lazylayout.LazyListBuilder.item(lazyScope, null, new composable.LambdaWrapper(true, -1236118734, header), 3);
+                app.LazyScope.addItem(lazyScope, null, new composition.ComposableLambda(true, -1236118734, header), 3);
                 final List items = source.data.entries;
                 final int size = items.size();
                 // The item count is read once here. The key selector and the row content index
                 // into this same list instance.
-                final accounts.KeySelector keyFactory = new accounts.KeySelector(1, items);
-                final functions.ActionCallback action = (functions.ActionCallback) captured;
+                final manifest.Extractor keyFactory = new manifest.Extractor(1, items);
+                final app.functions.ActionCallback action = (app.functions.ActionCallback) captured;
                 final pickerui.RowContent itemContent = new pickerui.RowContent(items, 0, action);
-                lazyScope.items(size, null, keyFactory, new composable.LambdaWrapper(true, -632812321, itemContent));
-                return base.Unit.INSTANCE;
+                lazyScope.addItems(size, null, keyFactory, new composition.ComposableLambda(true, -632812321, itemContent));
+                return kotlin.Unit.INSTANCE;
             }
             // The string argument is only null-checked; the opened page does not depend on it.
             case 4: {
-                checks.ArrayUtils.checkParameterNotNull("it", (String) input);
+                jvm.ArrayUtils.checkParameter("it", (String) input);
                 ((repository.SupportLinkSource) captured).getClass();
-                ((UriOpener) receiver).openUri("https://support.link.co/contact/email?skipVerification=true");
-                return base.Unit.INSTANCE;
+                ((UriHandler) receiver).openUri("https://support.link.co/contact/email?skipVerification=true");
+                return kotlin.Unit.INSTANCE;
             }
             // Registers a lifecycle observer for the host view. The returned handle carries both
             // the owner and the observer so disposal can pair them.
             case 5: {
-                checks.ArrayUtils.checkParameterNotNull("$this$DisposableEffect", (runtime.EffectScope) input);
+                jvm.ArrayUtils.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) input);
                 final hostview.HostView nativeView = (hostview.HostView) receiver;
                 final hostview.HostLifecycleObserver observer = new hostview.HostLifecycleObserver(nativeView);
                 final androidx.lifecycle.LifecycleOwner lifecycleOwner = ((androidx.lifecycle.LifecycleOwner) captured);
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new effects.DisposeLambda(lifecycleOwner, 15, observer);
             }
             // Draws a wavy band: the canvas is clipped to a row of small circles, and then a
             // single rectangle is filled through that clip.
             case 6: {
                 final app.core.DrawingScope scope = (app.core.DrawingScope) input;
-                checks.ArrayUtils.checkParameterNotNull("$this$Canvas", scope);
+                jvm.ArrayUtils.checkParameter("$this$Canvas", scope);
                 final float strokeWidth = scope.dpToPx(3);
                 final float spacing = scope.dpToPx(10);
-                final float centerY = geometry.OffsetOps.y(scope.getCenter());
+                final float centerY = geometry.PackedOffset.y(scope.getCenter());
                 // The two extra slots cover partial circles at both edges. Example: width 300px
                 // and spacing 30px give count 12; with i starting at -1, that is 13 circles.
-                final int count = (int) (geometry.SizeOps.width(scope.getSize()) / spacing) + 2;
+                final int count = (int) (unit.PackedSize.width(scope.getSize()) / spacing) + 2;
                 final graphics.PathImpl path = graphics.PathFactory.create();
                 // One oval per step, shifted by the animated offset.
                 for (int i = -1; i < count; i++) {
                     // The x position is the animated offset plus (i - 1) * spacing, so i = -1
                     // starts two spacings left of the offset. Subtracting strokeWidth from y
                     // centres each circle on centerY.
-                    final long offset = OffsetPacker.pack(((Number) ((animation.OffsetAnimation) receiver).state.getValue()).floatValue() + i * spacing - spacing, centerY - strokeWidth);
-                    final long size2 = SizePacker.pack(2 * strokeWidth, 2 * strokeWidth);
+                    final long offset = FlowCombinators.seconds(((Number) ((animation.OffsetAnimation) receiver).state.getValue()).floatValue() + i * spacing - spacing, centerY - strokeWidth);
+                    final long size2 = FlowCombinators.seconds(2 * strokeWidth, 2 * strokeWidth);
                     final geometry.Bounds bounds = RectBuilder.fromOffsetAndSize(offset, size2);
                     // One RectF is created lazily and reused for every circle. addOval reads its
                     // coordinates during the call, so overwriting the RectF on the next pass does
@@ -203,10 +201,10 @@ public final class DispatchLambda implements functions.ActionCallback {
                         path.rectF = new RectF();
                     }
                     final RectF rect = path.rectF;
-                    checks.ArrayUtils.checkNotNull(rect);
+                    jvm.ArrayUtils.checkValue(rect);
                     rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
                     final RectF oval = path.rectF;
-                    checks.ArrayUtils.checkNotNull(oval);
+                    jvm.ArrayUtils.checkValue(oval);
                     path.androidPath.addOval(oval, Path.Direction.CCW);
                 }
                 final app.multi.MultiPurposeHandler multiPurposeHandler = scope.getDrawContext();
@@ -219,12 +217,12 @@ public final class DispatchLambda implements functions.ActionCallback {
                 ((app.multi.MultiPurposeHandler) ((app.core.Dispatcher) multiPurposeHandler.primary).target).getStats().clipPath(path, 1);
                 // The band spans the full width and is exactly one circle tall, with its top at
                 // centerY - strokeWidth, so it lines up with the circles.
-                final long waveSize = SizePacker.pack(geometry.SizeOps.width(scope.getSize()), 2 * strokeWidth);
-                final long origin = OffsetPacker.pack(0.0f, centerY - strokeWidth);
+                final long waveSize = FlowCombinators.seconds(unit.PackedSize.width(scope.getSize()), 2 * strokeWidth);
+                final long origin = FlowCombinators.seconds(0.0f, centerY - strokeWidth);
                 app.core.DrawingScope.drawRect(scope, (graphics.FillBrush) captured, origin, waveSize, 0.0f, null, 120);
                 multiPurposeHandler.getStats().restore();
                 multiPurposeHandler.setLastUpdate(now);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The query is read at click time, so the event carries the search text current at
             // that moment, not the text from composition.
@@ -233,25 +231,25 @@ public final class DispatchLambda implements functions.ActionCallback {
                 final String value = ((search.SearchQuery) ((MutableState) captured).getValue()).text;
                 final search.InstitutionSelected event = new search.InstitutionSelected(item, value);
                 ((search.EventSink) receiver).dispatch(event);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Builds a copy of the loaded payload. Only the selected ids are replaced, with the
             // captured list; every other field is carried over. The required fields are
             // null-checked before the constructor runs.
             case 8: {
                 final linkaccounts.AccountsState state = (linkaccounts.AccountsState) input;
-                checks.ArrayUtils.checkParameterNotNull("$this$setState", state);
+                jvm.ArrayUtils.checkParameter("$this$setState", state);
                 final linkaccounts.AccountsPayload source = (linkaccounts.AccountsPayload) receiver;
                 final String title = source.title;
-                checks.ArrayUtils.checkParameterNotNull("title", title);
+                jvm.ArrayUtils.checkParameter("title", title);
                 final List accounts = source.accounts;
                 final List selectedIds = (List) captured;
-                final models.SessionRequest addNewAccount = source.addNewAccount;
-                checks.ArrayUtils.checkParameterNotNull("addNewAccount", addNewAccount);
+                final finance.SessionRequest addNewAccount = source.addNewAccount;
+                jvm.ArrayUtils.checkParameter("addNewAccount", addNewAccount);
                 String clientSecret = source.consumerSessionClientSecret;
-                checks.ArrayUtils.checkParameterNotNull("consumerSessionClientSecret", clientSecret);
+                jvm.ArrayUtils.checkParameter("consumerSessionClientSecret", clientSecret);
                 final String defaultCta = source.defaultCta;
-                checks.ArrayUtils.checkParameterNotNull("defaultCta", defaultCta);
+                jvm.ArrayUtils.checkParameter("defaultCta", defaultCta);
                 final linkaccounts.AccountsPayload copy = new linkaccounts.AccountsPayload(title, accounts, selectedIds, addNewAccount, clientSecret, defaultCta, source.pane, source.attributes, source.allowMultiple, source.aboveCta, source.subtitle, source.belowCta, source.showFooter);
                 // The new payload is always wrapped as loaded, whatever the previous async state
                 // was.
@@ -264,7 +262,7 @@ public final class DispatchLambda implements functions.ActionCallback {
             case 10: {
                 final Throwable it = (Throwable) input;
                 ((mainloop.HandlerDispatcher) receiver).handler.removeCallbacks((app.render.DispatchTask) captured);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 11 to 15 report analytics once the request finishes. The outcome does not
             // decide whether an event is sent; only 14 and 15 read the outcome, to derive an event
@@ -278,12 +276,12 @@ public final class DispatchLambda implements functions.ActionCallback {
                 final analytics.AnalyticsRequestFactory repository = viewModel.eventFactory;
                 repository.getClass();
                 final Set tokens = networkSource.productUsageTokens;
-                checks.ArrayUtils.checkParameterNotNull("productUsageTokens", tokens);
+                jvm.ArrayUtils.checkParameter("productUsageTokens", tokens);
                 // The payment method type code comes from the update params. The cast to
                 // CardUpdateParams assumes every update reaching here is of that type.
                 final net.AnalyticsRequest event = analytics.AnalyticsRequestFactory.createRequest(repository, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens, code, null, null, null, 56);
                 viewModel.eventReporter.report(event);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final base.Outcome result = (base.Outcome) input;
@@ -292,13 +290,13 @@ public final class DispatchLambda implements functions.ActionCallback {
                 final Set tokens = source.productUsageTokens;
                 final analytics.AnalyticsRequestFactory repository = viewModel.eventFactory;
                 repository.getClass();
-                checks.ArrayUtils.checkParameterNotNull("productUsageTokens", tokens);
+                jvm.ArrayUtils.checkParameter("productUsageTokens", tokens);
                 final TokenType code = source.tokenType;
-                checks.ArrayUtils.checkParameterNotNull("tokenType", code);
+                jvm.ArrayUtils.checkParameter("tokenType", code);
                 // Token events carry the token type instead of a payment method code.
                 final net.AnalyticsRequest event = analytics.AnalyticsRequestFactory.createRequest(repository, PaymentAnalyticsEvent.TokenCreate, tokens, null, code, null, null, 52);
                 viewModel.eventReporter.report(event);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final base.Outcome result = (base.Outcome) input;
@@ -308,11 +306,11 @@ public final class DispatchLambda implements functions.ActionCallback {
                 final String code = source.code;
                 final Set tokens = source.getProductUsageTokens();
                 repository.getClass();
-                checks.ArrayUtils.checkParameterNotNull("paymentMethodCode", code);
-                checks.ArrayUtils.checkParameterNotNull("productUsageTokens", tokens);
+                jvm.ArrayUtils.checkParameter("paymentMethodCode", code);
+                jvm.ArrayUtils.checkParameter("productUsageTokens", tokens);
                 final net.AnalyticsRequest event = analytics.AnalyticsRequestFactory.createRequest(repository, PaymentAnalyticsEvent.PaymentMethodCreate, tokens, code, null, null, null, 56);
                 viewModel.eventReporter.report(event);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The code is chosen in this order: the payment method params code, then a mapped
             // source type, then null when there are no source params.
@@ -426,7 +424,7 @@ public final class DispatchLambda implements functions.ActionCallback {
                 repository.getClass();
                 final net.AnalyticsRequest event = analytics.AnalyticsRequestFactory.createRequest(repository, PaymentAnalyticsEvent.PaymentIntentConfirm, null, code, null, null, elapsed, 26);
                 viewModel.eventReporter.report(event);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final base.Outcome result = (base.Outcome) input;
@@ -439,13 +437,13 @@ public final class DispatchLambda implements functions.ActionCallback {
                 repository.getClass();
                 final net.AnalyticsRequest event = analytics.AnalyticsRequestFactory.createRequest(repository, PaymentAnalyticsEvent.SetupIntentConfirm, null, code, null, null, elapsed, 26);
                 viewModel.eventReporter.report(event);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Always calls onResult exactly once. If the launch arguments are missing from saved
             // state, it passes a failed outcome instead of throwing.
             case 16: {
                 final Parcelable result = (Parcelable) input;
-                checks.ArrayUtils.checkParameterNotNull("result", result);
+                jvm.ArrayUtils.checkParameter("result", result);
                 final launcher.ResultHandler events = (launcher.ResultHandler) receiver;
                 // Arguments are read back from saved state, so they must have been stored under
                 // argumentsKey before any result arrives.
@@ -453,43 +451,43 @@ public final class DispatchLambda implements functions.ActionCallback {
                 final launcher.LaunchOutcome outcome;
                 if (arguments != null) {
                     final launcher.LaunchConfig arguments1 = arguments.config;
-                    final options.PaymentOptions options = arguments.options;
+                    final model.PaymentOptions options = arguments.options;
                     outcome = events.resultProcessor.process(arguments.request, arguments1, options, result);
                 } else {
                     // This exception is never thrown; it is wrapped in the failed outcome along
                     // with its UI text.
                     final IllegalStateException error = new IllegalStateException("Arguments should have been initialized before handling result!");
-                    final text.ResolvableText uiError = FlowCombinators.toUiErrorText(error);
+                    final text.Text uiError = FlowCombinators.errorMessage(error);
                     outcome = new launcher.FailedLaunch(error, uiError, launcher.FailureOrigin.INSTANCE);
                 }
-                final linkaccounts.ResultCallback onResult = ((linkaccounts.ResultCallback) captured);
+                final app.functions.ActionCallback onResult = ((app.functions.ActionCallback) captured);
                 onResult.invoke(outcome);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 return BrazePlugin.E((String) receiver, (JSONArray) captured, (BrazeUser) input);
             // Emits recollection arguments built from the returned data and the launch config.
             case 18: {
                 final recollection.RecollectionData recollectionData = (recollection.RecollectionData) input;
-                checks.ArrayUtils.checkParameterNotNull("recollectionData", recollectionData);
+                jvm.ArrayUtils.checkParameter("recollectionData", recollectionData);
                 final launcher.LaunchConfig arguments = (launcher.LaunchConfig) captured;
                 final AppearanceConfig appearance = arguments.appearance;
                 final boolean linkConsentChecked = arguments.configuration.hasConsent();
                 final recollection.RecollectionViewModel viewModel = (recollection.RecollectionViewModel) receiver;
                 viewModel.getClass();
-                checks.ArrayUtils.checkParameterNotNull("appearance", appearance);
+                jvm.ArrayUtils.checkParameter("appearance", appearance);
                 final String fullName = recollectionData.name;
                 // A missing name becomes an empty string. The last flag is set when link consent
                 // is not checked.
                 final recollection.RecollectionArgs state = new recollection.RecollectionArgs(fullName == null ? "" : fullName, recollectionData.address, appearance, !linkConsentChecked);
                 viewModel.results.emit(state, null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // View model factory: the parent state starts with both async fields Pending and takes
             // the initial pane from the launch args.
             default: {
-                checks.ArrayUtils.checkParameterNotNull("$this$initializer", (viewmodelextras.CreationParams) input);
-                final viewmodels.ParentComponentFactory injector = (viewmodels.ParentComponentFactory) ((injection.ServiceGraph) receiver).notificationSink.instance;
+                jvm.ArrayUtils.checkParameter("$this$initializer", (viewmodelextras.CreationParams) input);
+                final zb.v_2 injector = (zb.v_2) ((injection.ServiceGraph) receiver).authorizationScreenFactory.get();
                 final viewmodels.LaunchArgs args = (viewmodels.LaunchArgs) captured;
                 final async.Pending empty = async.Pending.INSTANCE;
                 final boolean applicationId = args.enabled;
@@ -499,7 +497,7 @@ public final class DispatchLambda implements functions.ActionCallback {
                 // Each dependency comes from its own provider slot. The order of the arguments
                 // must match the constructor's parameter order, and the parent state goes second
                 // to last.
-                return new viewmodels.ParentViewModel((repository.AccountsRepository) ((inject.SingletonProvider) c.a).get(), (ManifestRepository) ((inject.SingletonProvider) c.b).get(), (repository.SessionRepository) ((inject.SingletonProvider) c.c).get(), (InstitutionsRepository) ((inject.SingletonProvider) c.d).get(), (tracking.EventTracker) ((provide.InstanceFactory) c.e).get(), (String) ((provide.InstanceFactory) c.f).get(), (navigation.NavigationManager) ((net.ServiceProvider) c.g).get(), (SaveRepository) ((inject.SingletonProvider) c.h).get(), (repository.AttachRepository) ((inject.SingletonProvider) c.i).get(), (logging.AppLogger) ((factories.CachedFactory) c.j).get(), (repository.NetworkingRepository) ((linkprovider.LinkProvider) c.k).get(), (browsing.BrowserManager) ((provide.InstanceFactory) c.l).get(), (ConsumerRepository) ((factories.DelegateFactory) c.m).get(), (locale.LocaleProvider) ((provide.InstanceFactory) c.n).get(), (consent.ConsentHandler) ((suppliers.ValueSupplier) c.o).get(), (prefs.PreferenceStore) ((provide.InstanceFactory) c.p).get(), (SyncRepository) ((inject.SingletonProvider) c.q).get(), parentViewModelArgs, (SuccessRepository) ((provide.InstanceFactory) c.r).get());
+                return new viewmodels.ParentViewModel((repository.AccountsRepository) ((Pc.k_2) c.a).get(), (ManifestRepository) ((Pc.k_2) c.b).get(), (repository.SessionRepository) ((Pc.k_2) c.c).get(), (InstitutionsRepository) ((Pc.k_2) c.d).get(), (tracking.Tracker) ((ie.h_2) c.e).get(), (String) ((ie.h_2) c.f).get(), (navigation.NavigationManager) ((Na.r_2) c.g).get(), (SaveRepository) ((Pc.k_2) c.h).get(), (repository.AttachRepository) ((Pc.k_2) c.i).get(), (logging.AppLogger) ((Fc.i_2) c.j).get(), (repository.NetworkingRepository) ((Ub.t_2) c.k).get(), (browsing.BrowserManager) ((ie.h_2) c.l).get(), (ConsumerRepository) ((Fc.d_2) c.m).get(), (locale.LocaleProvider) ((ie.h_2) c.n).get(), (consent.ConsentHandler) ((Dc.b_2) c.o).get(), (storage.PreferenceStore) ((ie.h_2) c.p).get(), (SyncRepository) ((Pc.k_2) c.q).get(), parentViewModelArgs, (SuccessRepository) ((ie.h_2) c.r).get());
             }
         }
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.flowutil.NavigationScreen;
 
-import functions.ActionCallback;
-import functions.BinaryCallback;
-import functions.DeferredAction;
-import functions.TernaryCallback;
+import app.functions.ActionCallback;
+import functions.BinaryFunction;
+import app.functions.DeferredAction;
+import functions.TernaryFunction;
 
 import sheet.ModalSheetState;
 
@@ -15,12 +15,12 @@ import runtime.MutableState;
  * Composable content that keeps its current sizing callback in a MutableState and renders
  * NavigationScreen with a setter for that state.
  */
-public final class StatefulContent implements BinaryCallback {
+public final class StatefulContent implements BinaryFunction {
     public final navhost.NavigationHost host;
     public final SheetState scope;
     public final ModalSheetState theme;
     public final ActionCallback onBack;
-    public final BinaryCallback content;
+    public final BinaryFunction content;
     public final ActionCallback onDone;
     public final DeferredAction firstSlot;
     public final DeferredAction secondSlot;
@@ -30,7 +30,7 @@ public final class StatefulContent implements BinaryCallback {
     public final MutableState stateRef;
 
     public StatefulContent(navhost.NavigationHost host, SheetState scope, ModalSheetState theme, ActionCallback onBack,
-                    BinaryCallback content, ActionCallback onDone, DeferredAction firstSlot,
+                    BinaryFunction content, ActionCallback onDone, DeferredAction firstSlot,
                     DeferredAction secondSlot, DeferredAction thirdSlot, DeferredAction fourthSlot,
                     DeferredAction fifthSlot, MutableState stateRef) {
         this.host = host;
@@ -49,23 +49,23 @@ public final class StatefulContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final runtime.ComposeContext composer = (runtime.ComposeContext) p0;
+        final composition.GroupComposer composer = (composition.GroupComposer) p0;
         // When the low two bits of the change mask are 2 and the composer allows skipping, the
         // previous output is kept and nothing is rendered again.
         if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final MutableState stateRef = this.stateRef;
-            final TernaryCallback currentState = (TernaryCallback) stateRef.getValue();
+            final TernaryFunction currentState = (TernaryFunction) stateRef.getValue();
 
             // Start and end must stay paired around the remembered value, or the composer's group
             // structure breaks.
-            composer.startReplaceableGroup(-645267166);
+            composer.startReplaceGroup(-645267166);
             // Remember the state setter across recompositions.
             Object cachedCallback = composer.rememberedValue();
             // EmptyValue means nothing has been remembered at this position yet, so the setter is
             // created once and then reused on later recompositions.
-            if (cachedCallback == runtime.EmptyValue.INSTANCE) {
+            if (cachedCallback == composition.Slots.EMPTY) {
                 cachedCallback = new statecallbacks.StateSetter(stateRef, 7);
                 composer.updateRememberedValue(cachedCallback);
             }
@@ -79,6 +79,6 @@ public final class StatefulContent implements BinaryCallback {
                     content, onDone, firstSlot, secondSlot, thirdSlot, fourthSlot,
                     fifthSlot, composer, 25088, 0);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

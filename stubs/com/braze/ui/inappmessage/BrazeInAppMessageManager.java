@@ -2,6 +2,10 @@
 package com.braze.ui.inappmessage;
 
 public class BrazeInAppMessageManager {
+    public static Object l(BrazeInAppMessageManager a, String b, com.braze.models.inappmessage.IInAppMessage c) {
+        return java.util.Arrays.asList(a, b, c);
+    }
+
     public static Object c0(android.app.Activity a) {
         return a;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the messaging SDK's in-app action step data.
+package com.braze.ui.actions.brazeactions.steps;
+
+public class StepData {
+}

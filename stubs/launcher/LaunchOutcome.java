@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's launcher result.
+package launcher;
+
+public class LaunchOutcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the financial-connections SDK's navigation manager, which the project only hands on.
+package navigation;
+
+public class NavigationManager {
+}
