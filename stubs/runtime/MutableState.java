@@ -3,4 +3,6 @@ package runtime;
 
 public interface MutableState extends s0.M0_2 {
     Object getValue();
+
+    void setValue(Object value);
 }

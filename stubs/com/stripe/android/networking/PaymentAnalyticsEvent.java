@@ -3,5 +3,10 @@ package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
     CardMetadataPublishableKeyAvailable,
-    CardMetadataPublishableKeyUnavailable
+    CardMetadataPublishableKeyUnavailable,
+    PaymentMethodCreate,
+    PaymentMethodUpdate,
+    TokenCreate,
+    PaymentIntentConfirm,
+    SetupIntentConfirm
 }
