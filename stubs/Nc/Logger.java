@@ -4,4 +4,8 @@ package Nc;
 public class Logger {
     public void b(String message, Throwable error) {
     }
+
+    // Logs a message.
+    public void c(String message) {
+    }
 }

@@ -3,4 +3,6 @@ package Pc;
 
 public class a_2 {
     public Object g;
+    // Whether it looks for the payment sheet's authenticators.
+    public boolean d;
 }

@@ -18,4 +18,13 @@ public class StateFlow {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    // As kotlinx's own: a null expect sets the value whatever it was.
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
 }

@@ -14,4 +14,11 @@ public class CreateParams {
         this.allowRedisplay = allowRedisplay;
         this.productUsage = productUsage;
     }
+
+    // The params of an intent that DelegatingAdapter.createIntent creates.
+    public CreateParams(String paymentMethodId, paymentsheet.CaptureMethod captureMethod, String currency,
+            String customerId, String returnUrl, Metadata metadata, String receiptEmail, Integer amount,
+            String description) {
+        this(null, false, null, null, null, null, 0);
+    }
 }

@@ -37,4 +37,10 @@ public class DefaultBrazeImageLoader {
     public static Object p(String a) {
         return a;
     }
+    public static Object d(java.util.Map.Entry<String, String> a, android.net.Uri b) {
+        return java.util.Arrays.asList(a, b);
+    }
+    public static Object b(String a, DefaultBrazeImageLoader b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -17,4 +17,10 @@ public class g_2 {
     public static Object b(java.util.List a) {
         return a;
     }
+    public static Object a(String a, android.view.View b) {
+        return java.util.Arrays.asList(a, b);
+    }
+    public static Object a(d_2 a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

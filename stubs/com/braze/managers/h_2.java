@@ -120,4 +120,10 @@ public class h_2 {
 
     public static void a(h_2 a, com.braze.events.internal.d_2 b) {
     }
+    public static Object a(String a, com.braze.models.Banner b) {
+        return java.util.Arrays.asList(a, b);
+    }
+    public static Object a(h_2 a, java.util.List<com.braze.models.Banner> b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

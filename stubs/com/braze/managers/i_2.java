@@ -29,4 +29,7 @@ public class i_2 {
     public static Object a(long a, i_2 b) {
         return java.util.Arrays.asList(a, b);
     }
+    public static Object a(i_2 a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -25,4 +25,7 @@ public class y_2 {
     public static Object b(String a) {
         return a;
     }
+    public static Object a(String a, y_2 b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -56,7 +56,7 @@ import org.json.JSONObject
 
 import s0.V_2
 
-import ff.a_2
+import app.functions.DeferredAction as a_2
 import ff.c_2
 
 /**
@@ -77,7 +77,7 @@ class TaskDispatcher(
         1 -> com.braze.events.b_2.a(first as Class<*>, second as HashSet<Class<*>>)
         2 -> {
             val state = (first as m).b()
-            val entry = (second as V_2).value as j_2
+            val entry = (second as V_2<*>).value as j_2
             state.e(entry, false)
             Unit
         }
@@ -169,7 +169,7 @@ class TaskDispatcher(
 
         17 -> {
             val scanIntent = Intent(second as Context, CardScanActivity::class.java)
-            (first as g.h_2).a(scanIntent, null)
+            (first as i.d_2<Any?>).a(scanIntent, null)
             Unit
         }
 

@@ -2,7 +2,7 @@ package app.delegate
 
 import acs.AcsData
 
-import activity.ActivityResultLauncher
+import i.d_2
 
 import android.content.ContentResolver
 import android.content.Context
@@ -62,7 +62,7 @@ import compat.Quirks
 import concurrent.Completer
 
 import config.Configuration
-import config.SessionConfig
+import app.config.SessionConfig
 
 import contacts.ContactInfo
 
@@ -122,7 +122,7 @@ import log.Logger
 
 import manifest.SegmentUri
 
-import model.CaptureMethod
+import paymentsheet.CaptureMethod
 import model.ConfirmRequest
 import model.CreateParams
 import model.IntentResult
@@ -170,7 +170,7 @@ import tasks.CompleteListener
 import tasks.TaskImpl
 import tasks.TaskSource
 
-import time.TimestampSupplier
+import app.functions.DeferredAction as TimestampSupplier
 
 import tracks.TrackGroup
 
@@ -233,7 +233,7 @@ open class DelegatingAdapter(
 
     constructor(api: ServiceApi, request: ServiceRequest) : this(14, request)
 
-    constructor(activityResultLauncher: ActivityResultLauncher) : this(4, activityResultLauncher)
+    constructor(activityResultLauncher: d_2<Any?>) : this(4, activityResultLauncher)
 
     constructor(context: Context) : this(8, ContextStorage(context, false))
 
@@ -397,7 +397,7 @@ open class DelegatingAdapter(
 
     override fun present(configuration: Configuration, session: SessionConfig?) {
         val args = SheetArgs(configuration, session)
-        (delegate as ActivityResultLauncher).launch(args, null)
+        (delegate as d_2<Any?>).a(args, null)
     }
 
     override fun getAvailableSegmentCount(periodDurationUs: Long, nowUnixTimeUs: Long): Long = 1L
@@ -746,7 +746,7 @@ open class DelegatingAdapter(
 
     override fun start() {}
 
-    override fun parse(json: JSONObject): FraudData? {
+    override fun fromJson(json: JSONObject): FraudData? {
         // If any of the three fields is missing the result is null. The timestamp is taken only
         // once all three are present.
         val guid = JsonFields.optString("guid", json) ?: return null

@@ -57,4 +57,7 @@ public class h_2 {
     public static Object b(String a, String b) {
         return java.util.Arrays.asList(a, b);
     }
+    public static Object a(gf.w_2 a, gf.w_2 b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

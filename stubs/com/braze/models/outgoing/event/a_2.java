@@ -101,4 +101,10 @@ public class a_2 {
     public static Object b(String a) {
         return a;
     }
+    public static Object b(String a, com.braze.enums.h_2 b) {
+        return java.util.Arrays.asList(a, b);
+    }
+    public static Object b(String a, String[] b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

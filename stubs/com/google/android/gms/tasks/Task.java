@@ -7,4 +7,14 @@ public class Task<T> {
     public Task(T result) {
         this.result = result;
     }
+
+    // getException: this task has none.
+    public Exception f() {
+        return null;
+    }
+
+    // getResult
+    public T g() {
+        return result;
+    }
 }

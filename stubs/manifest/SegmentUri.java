@@ -1,0 +1,5 @@
+// Stand-in for media3's RangedUri.
+package manifest;
+
+public class SegmentUri {
+}

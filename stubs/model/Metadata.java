@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's intent metadata.
+package model;
+
+public class Metadata {
+}
