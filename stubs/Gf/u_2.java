@@ -10,12 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class u_2 implements g_2 {
-    public final String serialName;
+    private final String serialName;
     public final List<String> names;
 
     public u_2(String serialName, int elementsCount) {
         this.serialName = serialName;
         this.names = new ArrayList<>(elementsCount);
+    }
+
+    public String serialName() {
+        return serialName;
     }
 
     // addElement

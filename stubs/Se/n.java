@@ -1,31 +1,24 @@
-// Stand-in for kotlin-stdlib's collection functions under their short names.
+// Stand-in for kotlin-stdlib's collection functions under this short name (firstOrNull, toList);
+// hands on to kotlin-stdlib.
 package Se;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class n {
     private n() {
     }
 
-    // firstOrNull of a list
-    public static Object A(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+    public static Object A(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
-    // firstOrNull of an iterable
-    public static Object O(Iterable<?> items) {
-        Iterator<?> iterator = items.iterator();
-        return iterator.hasNext() ? iterator.next() : null;
+    public static Object O(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
-    // toList
-    public static List<Object> v(Iterable<?> items) {
-        List<Object> list = new ArrayList<>();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+    public static List v(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a messaging SDK manager internal: only its type is used.
+// Stand-in for one of the messaging SDK's managers, which the project only hands on.
 package com.braze.managers;
 
 public class o0 {

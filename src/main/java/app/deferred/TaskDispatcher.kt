@@ -57,7 +57,6 @@ import org.json.JSONObject
 import s0.V_2
 
 import app.functions.DeferredAction as a_2
-import ff.c_2
 
 /**
  * Each caseId runs one fixed action on the pair (first, second). The casts must match that case,
@@ -258,7 +257,7 @@ class TaskDispatcher(
         )
 
         26 -> {
-            (first as c_2).invoke(second as k1_2)
+            (first as (Any?) -> Any?).invoke(second as k1_2)
             Unit
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for a messaging SDK event internal: only its type is used.
+// Stand-in for one of the messaging SDK's internal events, which the project only hands on.
 package com.braze.events.internal;
 
 public class t_2 {

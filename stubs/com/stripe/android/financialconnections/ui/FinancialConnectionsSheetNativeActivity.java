@@ -1,12 +1,14 @@
 // Stand-in for the financial-connections sheet's activity: k gives its view model.
 package com.stripe.android.financialconnections.ui;
 
-import android.app.Activity;
-
 import androidx.lifecycle.ViewModel;
 
-public class FinancialConnectionsSheetNativeActivity extends Activity {
-    public ViewModel viewModel;
+public class FinancialConnectionsSheetNativeActivity {
+    private final ViewModel viewModel;
+
+    public FinancialConnectionsSheetNativeActivity(ViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 
     public ViewModel k() {
         return viewModel;

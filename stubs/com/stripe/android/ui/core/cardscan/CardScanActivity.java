@@ -1,7 +1,5 @@
-// Stand-in for the payments SDK's card scan activity: only its class is used.
+// Stand-in for the payments SDK's card-scan activity.
 package com.stripe.android.ui.core.cardscan;
 
-import android.app.Activity;
-
-public class CardScanActivity extends Activity {
+public class CardScanActivity extends android.app.Activity {
 }
