@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's collection functions under this short name (plus, sortedWith,
-// firstOrNull); hands on to kotlin-stdlib.
+// firstOrNull, toList); hands on to kotlin-stdlib.
 package Se;
 
 import java.util.Collection;
@@ -20,7 +20,15 @@ public final class n {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    public static Object A(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object O(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List v(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the financial-connections sheet's view model: notes when its close button is tapped.
 package presentation;
 
-public class Presenter {
+public class Presenter extends androidx.lifecycle.ViewModel {
     public boolean closeRequested;
 
     public void handleOnCloseClick() {

@@ -124,4 +124,12 @@ public class h_2 {
     public static Object a(h_2 a) {
         return a;
     }
+
+    public static Object a(String a, com.braze.models.Banner b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
+    public static Object a(h_2 a, java.util.List<com.braze.models.Banner> b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -33,4 +33,8 @@ public class y_2 {
     public static Object a(com.braze.models.dust.d_2 a) {
         return a;
     }
+
+    public static Object a(String a, y_2 b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }
