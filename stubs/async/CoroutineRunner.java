@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -20,7 +21,7 @@ public final class CoroutineRunner {
     }
 
     /** The mask marks the arguments left out: bit 1 the context, bit 2 the start. */
-    public static void launch(Scope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static void launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }

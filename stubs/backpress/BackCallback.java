@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back-press callback, which the project only checks for null.
+// Stand-in for AndroidX's back-press callback, which the project only checks for null or hands on.
 package backpress;
 
 public class BackCallback {

@@ -2,7 +2,7 @@
 package insets;
 
 import android.view.Window;
-import common.SettingsParser;
+import settings.SettingsParser;
 
 public class InsetsControllerApi26 extends InsetsControllerBase {
     public InsetsControllerApi26(Window window, SettingsParser host) {

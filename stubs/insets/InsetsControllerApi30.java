@@ -2,7 +2,7 @@
 package insets;
 
 import android.view.Window;
-import common.SettingsParser;
+import settings.SettingsParser;
 
 public class InsetsControllerApi30 extends InsetsControllerBase {
     public InsetsControllerApi30(Window window, SettingsParser host) {

@@ -2,7 +2,7 @@
 package insets;
 
 import android.view.Window;
-import common.SettingsParser;
+import settings.SettingsParser;
 
 public class InsetsControllerApi35 extends InsetsControllerApi30 {
     public InsetsControllerApi35(Window window, SettingsParser host) {

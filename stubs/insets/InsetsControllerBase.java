@@ -2,7 +2,7 @@
 package insets;
 
 import android.view.Window;
-import common.SettingsParser;
+import settings.SettingsParser;
 
 public class InsetsControllerBase {
     public final Window window;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's mutable preferences: keeps each value under its key.
+// Stand-in for DataStore's mutable preferences: keeps each value under its key; asMap() is a copy.
 package storage;
 
 import java.util.Collections;
@@ -20,7 +20,11 @@ public class Storage {
         values.put(key, value);
     }
 
-    public Map asMap() {
-        return Collections.unmodifiableMap(values);
+    public void remove(StorageKey key) {
+        values.remove(key);
+    }
+
+    public Map<StorageKey, Object> asMap() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 }

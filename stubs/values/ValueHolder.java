@@ -5,4 +5,8 @@ public class ValueHolder {
     public static Object VALUE;
 
     public Object value;
+
+    public Number current() {
+        return (Number) value;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle's view-tree owner look-ups under their short name (the nearest
-// view, from the given one up through its parents, that is such an owner) and its viewModelScope.
+// view, from the given one up through its parents, that is such an owner), its viewModelScope and
+// createSavedStateHandle (d).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -11,6 +12,11 @@ public final class l0_2 {
 
     public static F_2 g(View view) {
         return (F_2) find(view, F_2.class);
+    }
+
+    // A new handle: the scope has no saved state to restore.
+    public static j0_2 d(initializer.InitializerScope scope) {
+        return new j0_2();
     }
 
     public static ViewModelStoreOwner h(View view) {

@@ -6,6 +6,10 @@ public class h0_2 {
         return java.util.Arrays.asList(a, b);
     }
 
+    public static Object a(h0_2 a, String b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
     public static Object k() {
         return null;
     }

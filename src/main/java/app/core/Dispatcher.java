@@ -117,7 +117,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
                 this.target = new SlotBuffer(13);
                 return;
             case 5:
-                this.target = new common.SettingsParser(23);
+                this.target = new settings.SettingsParser(23);
                 return;
             case 10:
                 try {
@@ -517,7 +517,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
     public void add(String name, String value) {
         String headerName = rtsp.Headers.canonicalName(name.trim());
         String headerValue = value.trim();
-        common.SettingsParser builder = (common.SettingsParser) this.target;
+        settings.SettingsParser builder = (settings.SettingsParser) this.target;
         // The name is trimmed and canonicalised before the entry check. Values with the same name
         // are appended in order, never replaced.
         collect.Lists.checkEntry(headerName, headerValue);
@@ -825,7 +825,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
 
     public Dispatcher(View view, Window window) {
         this.kind = 13;
-        common.SettingsParser host = new common.SettingsParser(view);
+        settings.SettingsParser host = new settings.SettingsParser(view);
         int sdk = Build.VERSION.SDK_INT;
         // The checks run from the newest level down, so the newest controller the device supports
         // is used.

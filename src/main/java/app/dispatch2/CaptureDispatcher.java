@@ -117,7 +117,7 @@ public final class CaptureDispatcher implements ActionCallback {
                                 String oldestKeyName = "";
                                 Set oldestSet = new HashSet<>();
                                 String oldestValue = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) storage.asMap().entrySet()) {
+                                for (Map.Entry entry : storage.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set values = (Set) entry.getValue();
                                         for (String value : (Set<String>) values) {

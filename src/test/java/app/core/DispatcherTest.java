@@ -17,7 +17,7 @@ import app.multi.MultiPurposeHandler;
 import asn1.Encodable;
 import asn1.Primitive;
 import channels.MessageChannel;
-import common.SettingsParser;
+import settings.SettingsParser;
 import compose.state.MaskHolder;
 import crashfiles.FileStore;
 import flags.GlobalFlags;

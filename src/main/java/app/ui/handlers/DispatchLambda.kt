@@ -11,16 +11,16 @@ import app.address.ActivityClickHandler
 import app.address.AddressViewModel
 import app.address.LookupCoroutine
 
-import app.attributes.AttributeKey
-import app.attributes.AttributeMap
+import storage.Storage as AttributeMap
+import storage.StorageKey as AttributeKey
 
-import app.backpress.BackCallbackScope
+import backpress.BackCallback as BackCallbackScope
 
 import app.bank.BankAction
 
 import app.bridge.IntentParams
 
-import app.callback.ActionCallback
+import app.functions.ActionCallback
 
 import app.codes.CodeResolver
 
@@ -33,26 +33,26 @@ import app.completion.CompletionResult
 import app.completion.ConfigState
 import app.completion.Finished
 
-import app.compose.ComposableContent
+import composition.ComposableLambda as ComposableContent
 
 import app.confirm.ConfirmViewModel
 
-import app.coroutines.CoroutineRunner
+import async.CoroutineRunner
 
-import app.country.CountryCode
+import model.CountryCode
 import app.country.PostalRules
 
 import app.deeplink.DeepLinkStatus
 import app.deeplink.DeepLinkStep
 import app.deeplink.StateScope
 
-import app.dispatch2.TimestampFormatter
+import app.dispatch2.SessionTracker as TimestampFormatter
 
-import app.events.Event
+import events.Event
 
 import app.flags.FlagHolder
 
-import app.flow.PaymentConfigFlow
+import flows.PaymentConfigFlow
 
 import app.flowutil.ItemMapper
 import app.flowutil.NavComposables
@@ -66,14 +66,14 @@ import app.forms.BrandInfo
 import app.intents.PaymentIntent
 import app.intents.SetupIntent
 
-import app.items.Item
+import items.Item
 
-import app.layout.FocusEvent
+import layout.Coordinates as FocusEvent
 import app.layout.FocusHelpers
 import app.layout.Placeable
 import app.layout.PlacementScope
 
-import app.lifecycle.InitializerScope
+import initializer.InitializerScope
 
 import app.link.LinkCallback
 import app.link.LinkState
@@ -98,7 +98,7 @@ import app.navigation.NavScope
 
 import app.parser.ParserState
 
-import app.paymentform.ActionHandler
+import actions.ActionHandler
 import app.paymentform.FormHolder
 import app.paymentform.PaymentFormHost
 import app.paymentform.SelectLpmAction
@@ -109,10 +109,10 @@ import app.screens.FormViewModel
 import app.screens.ScreenHolder
 import app.screens.StateHolder
 
-import app.semantics.SemanticsScope
+import f1.j_2 as SemanticsScope
 import app.semantics.SemanticsUtils
 
-import app.settings.SettingsParser
+import settings.SettingsParser
 
 import app.signup.SignUpState
 import app.signup.SignUpViewModel
@@ -122,13 +122,13 @@ import app.signupphase.SignUpPhase
 import app.status.ResultStatus
 
 import app.text.ItemIndexer
-import app.text.StringUtils
+import pf.o_2 as StringUtils
 
 import app.thunk.ObjectThunk
 
-import app.valuecallback.Callback as IntCallback
+import app.functions.ActionCallback as IntCallback
 
-import app.values.ValueHolder
+import values.ValueHolder
 
 import app.viewstate.ActionDispatcher
 import app.viewstate.ActionWrapper
@@ -243,7 +243,7 @@ class DispatchLambda(
                     preferences.remove(key)
                 }
             }
-            val countKey = TimestampFormatter.countKey
+            val countKey = TimestampFormatter.COUNT_KEY
             // A zero count removes the count key rather than storing 0.
             if (count == 0L) {
                 preferences.remove(countKey)
@@ -292,7 +292,7 @@ class DispatchLambda(
             if (bank != null) {
                 val code = bank.bankCode
                 if (code != null) {
-                    prefix = StringUtils.take(2, code)
+                    prefix = StringUtils.S(2, code)
                 }
             }
             // Minimum account number length depends on the first two digits of the bank code.

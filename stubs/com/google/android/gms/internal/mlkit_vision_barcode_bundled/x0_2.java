@@ -10,4 +10,9 @@ public final class x0_2 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    // Answers the promise with the error's code and message.
+    public static void C(Object code, String message, app.confirm.ConfirmViewModel.Promise promise) {
+        promise.resolve(java.util.Arrays.asList(code, message));
+    }
 }

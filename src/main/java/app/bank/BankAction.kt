@@ -1,0 +1,4 @@
+package app.bank
+
+/** The back-press action of the Bacs mandate screen. */
+object BankAction

@@ -1,0 +1,5 @@
+package app.collection;
+
+/** The collection was canceled. */
+public class Canceled implements CollectionResult {
+}

@@ -1,0 +1,5 @@
+package app.collection;
+
+/** How a bank-account collection ended. */
+public interface CollectionResult {
+}

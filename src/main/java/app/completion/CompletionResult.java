@@ -1,0 +1,5 @@
+package app.completion;
+
+/** How a payment form's flow ended. */
+public interface CompletionResult {
+}

@@ -1,0 +1,5 @@
+package app.completion;
+
+/** The flow finished. */
+public class Finished implements CompletionResult {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The type of a route argument. */
+public class CountryOption {
+}

@@ -1,0 +1,8 @@
+package app.signupphase;
+
+/** The steps of signing up. */
+public enum SignUpPhase {
+    InputtingPrimaryField,
+    VerifyingEmail,
+    InputtingRemainingFields
+}
