@@ -17,6 +17,8 @@ public class GroupComposer implements runtime.Composer {
     public RestartScope root;
     /** The hash of the group keys down to the current position, as whoever composes sets it. */
     public int compoundKeyHash;
+    /** Whether the layout node just started is new, its group never composed before. */
+    public boolean inserting;
     private final List<Object> slots = new ArrayList<>();
     private final Map<Object, Object> locals = new HashMap<>();
     private final ArrayDeque<int[]> groups = new ArrayDeque<>();
@@ -111,6 +113,22 @@ public class GroupComposer implements runtime.Composer {
             root = scope;
         }
         return scope;
+    }
+
+    public void startReusableNode() {
+        inserting = slot >= slots.size();
+    }
+
+    // A layout node is kept as the "Layout" node that its materializer emits, so creating or reusing
+    // it holds nothing more.
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap(new HashMap<>(locals));
     }
 
     public void startReplaceGroup(int key) {

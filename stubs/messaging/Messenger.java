@@ -1,8 +1,11 @@
-// Stand-in for Flutter's binary messenger: sends a message on a channel.
+// Stand-in for Flutter's binary messenger: sends a message on a channel to the handler registered there.
 package messaging;
 
-import callbacks.ReplyHandler;
+import transport.MessageChannel;
 
 public interface Messenger {
-    void send(String channel, Object message, ReplyHandler reply);
+    void send(String channel, Object message, MessageChannel.Reply reply);
+
+    /** Registers the channel's handler; null removes it. */
+    void setMessageHandler(String channel, MessageChannel.MessageHandler handler);
 }

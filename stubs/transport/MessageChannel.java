@@ -1,7 +1,6 @@
-// Stand-in for Flutter's basic message channel: sends each message through its messenger.
+// Stand-in for Flutter's basic message channel: sends each message through its messenger and registers
+// its handler there.
 package transport;
-
-import callbacks.ReplyHandler;
 
 import messaging.Messenger;
 
@@ -15,7 +14,24 @@ public final class MessageChannel {
         this.name = name;
     }
 
-    public void send(Object message, ReplyHandler reply) {
+    public void send(Object message, Reply reply) {
         messenger.send(name, message, reply);
+    }
+
+    /** Registers the handler with the messenger under this channel's name; null removes it. */
+    public void setMessageHandler(MessageHandler handler) {
+        messenger.setMessageHandler(name, handler);
+    }
+
+    /**
+     * Answers each message sent on its channel through the reply. A class, so that a lambda handed to
+     * the messenger still means a method-call handler.
+     */
+    public abstract static class MessageHandler {
+        public abstract void onMessage(Object message, Reply reply);
+    }
+
+    public interface Reply {
+        void reply(Object reply);
     }
 }

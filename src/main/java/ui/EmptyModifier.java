@@ -6,4 +6,9 @@ public final class EmptyModifier implements ElementModifier {
 
     private EmptyModifier() {
     }
+
+    @Override
+    public ElementModifier then(ElementModifier other) {
+        return other;
+    }
 }

@@ -8,47 +8,46 @@ import app.forms.ComposableRestart;
 import app.forms.PigeonRegistrar;
 import app.ui.DispatchLambda;
 import buttons.Buttons;
-import channels.MessageChannel;
-import checks.ArrayUtils;
+import transport.MessageChannel;
+import jvm.ArrayUtils;
 import codecs.DefaultCodec;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import durations.Durations;
-import errors.UnexpectedBranchException;
-import functions.ActionCallback;
-import functions.DeferredAction;
-import groups.GroupHelpers;
-import lambdas.ComposableBlock;
+import kotlin.NoWhenBranchMatchedException;
+import app.functions.ActionCallback;
+import app.functions.DeferredAction;
+import composition.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import foundation.Arrangements;
 import layout.ColumnLayout;
 import layout.VerticalArrangement;
 import lifecyclecompose.LifecycleLocals;
 import material.CardContent;
-import material.Texts;
-import material.ThemeAccess;
+import material.TextComposables;
+import material.MaterialThemeValues;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
-import messaging.Codec;
+import messaging.MessageCodec;
 import messaging.Messenger;
-import node.NodeFactory;
-import node.NodeUpdate;
-import node.UiNode;
-import node.UiNodeOps;
-import references.MethodReference;
-import reflect.FunctionReference;
+import uinode.NodeFactory;
+import uinode.KeyHashUpdater;
+import uinode.ComposeUiNode;
+import uinode.NodeUpdaters;
+import bankaccount.Reference;
+import kotlin.jvm.internal.FunctionReference;
 import restart.ResultStateRestart;
-import runtime.ComposeHelpers;
-import runtime.Composer;
+import runtime.RuntimeFunctions;
+import composition.GroupComposer;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.RecomposeScope;
+import composition.EmptyMarker;
+import composition.RestartScope;
 import runtime.SkippableUpdater;
-import runtime.Slots;
-import runtime.State;
+import composition.Slots;
+import s0.M0_2;
 import strings.StringPadding;
-import text.TextStyleSpec;
-import textalign.TextAlignment;
-import theme.AppTheme;
+import textstyle.TextStyle;
+import textalign.TextAlign;
+import theme.AppColors;
 import timer.ElapsedTimeRestart;
 import timer.Spacing;
 import timer.TimerComposables;
@@ -60,7 +59,7 @@ import timer.TimerViewModel;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import ui.ElementModifier;
 import units.TextUnits;
 import webview.WebSettingsApi;
 import webview.WebSettingsHandler;
@@ -72,13 +71,13 @@ public abstract class ResultStateContent {
      * flags holds three change bits per parameter, in parameter order from bit 1 upward. 4 means
      * changed and 2 means unchanged.
      */
-    public static final void renderElapsedTime(long duration, DeferredAction onClose, Modifier modifier, int labelRes, Composer composer, int flags) {
+    public static final void renderElapsedTime(long duration, DeferredAction onClose, ElementModifier modifier, int labelRes, GroupComposer composer, int flags) {
         composer.startRestartGroup(882210043);
         int adjustedFlags;
         // Zero bits from the caller mean nothing is known, so the composer compares the value with
         // the last composition itself.
         if ((flags & 6) == 0) {
-            adjustedFlags = (composer.changedLong(duration) ? 4 : 2) | flags;
+            adjustedFlags = (composer.changed(duration) ? 4 : 2) | flags;
         } else {
             adjustedFlags = flags;
         }
@@ -89,26 +88,26 @@ public abstract class ResultStateContent {
             adjustedFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            adjustedFlags |= composer.changedInt(labelRes) ? 2048 : 1024;
+            adjustedFlags |= composer.changed(labelRes) ? 2048 : 1024;
         }
         // 1171 masks the low bit and the change bits of all four parameters. 1170 means every
         // parameter reported unchanged, so the body is skipped when the composer allows it.
-        if ((adjustedFlags & 1171) == 1170 && composer.getSkipping()) {
+        if ((adjustedFlags & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = Arrangements.center;
-            Modifier paddedModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            ElementModifier paddedModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             float topPadding = Dimensions.dimensionResource(2131166104, composer);
-            Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(paddedModifier, Dimensions.dimensionResource(2131166103, composer), topPadding);
-            composer.startReplaceableGroup(-483455358);
+            ElementModifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(paddedModifier, Dimensions.dimensionResource(2131166103, composer), topPadding);
+            composer.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier2);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            ComposableLambda materialized = LayoutMaterializer.modifierMaterializerOf(paddedModifier2);
             composer.startReusableNode();
             // A node is created only on first insertion; later compositions reuse the node already
             // there.
@@ -117,24 +116,24 @@ public abstract class ResultStateContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(UiNodeOps.setMeasurePolicy, columnMeasurePolicy, composer);
-            ComposeHelpers.updateNode(UiNodeOps.setCompositionLocals, compositionLocalMap, composer);
-            NodeUpdate setKeyHash = UiNodeOps.setCompositeKeyHash;
+            RuntimeFunctions.updateNode(NodeUpdaters.setMeasurePolicy, columnMeasurePolicy, composer);
+            RuntimeFunctions.updateNode(NodeUpdaters.setCompositionLocalMap, compositionLocalMap, composer);
+            KeyHashUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written again only when it differs from the remembered one, so an
             // unchanged node is not touched.
             if (composer.inserting || !ArrayUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                GroupHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                composeutil.ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            GroupHelpers.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            composeutil.ComposeSupport.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             EmptyModifier m = EmptyModifier.INSTANCE;
             float d = Spacing.small;
-            Modifier popup = androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, d, 7);
-            long popover = AppTheme.colors(composer).divider;
+            ElementModifier popup = androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, d, 7);
+            long popover = AppColors.current(composer).divider;
             DividerContent.divider(popup, popover, composer, 6, 0);
             String popUpTitle = StringResources.stringResource(2131952291, composer);
-            TextStyleSpec popUpTextStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle popUpTextStyle = MaterialThemeValues.typography(composer).titleStyle;
             float rowMeasurePolicyProvider = Spacing.medium;
-            Texts.text(popUpTitle, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, rowMeasurePolicyProvider, 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, popUpTextStyle, composer, 48, 0, 65020);
+            TextComposables.Text(popUpTitle, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, rowMeasurePolicyProvider, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, popUpTextStyle, composer, 48, 0, 65020);
             // Keeps the duration bits in place and moves the label bits from bits 10-11 down to
             // bits 4-5. For the duration slot, bits of 0 or 8 give 6 or 14 after xor with 6, which
             // is above 4, so the composer is asked. Bits of 2 give 4, so the duration counts as
@@ -144,11 +143,11 @@ public abstract class ResultStateContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(211883444);
             // The label is formatted again only when the duration changed.
-            boolean invalidated = (rememberFlags & 14 ^ 6) > 4 && composer.changedLong(duration) || (rememberFlags & 6) == 4;
+            boolean invalidated = (rememberFlags & 14 ^ 6) > 4 && composer.changed(duration) || (rememberFlags & 6) == 4;
             Object result = composer.rememberedValue();
             // Slots.empty marks a slot that never held a value, so the label is always formatted
             // on the first composition.
-            if (invalidated || result == Slots.empty) {
+            if (invalidated || result == Slots.EMPTY) {
                 int durationMarker = Durations.marker;
                 long durationInMinutes = Durations.toLong(duration, DurationUnit.MINUTES);
                 int durationInSeconds = Durations.secondsComponent(duration);
@@ -163,34 +162,34 @@ public abstract class ResultStateContent {
                 composer.updateRememberedValue(result);
             }
             String timerLabel = (String) result;
-            composer.end(false);
-            ArrayUtils.checkNotNull(timerLabel);
-            composer.end(false);
+            composer.endGroup(false);
+            ArrayUtils.checkValue(timerLabel);
+            composer.endGroup(false);
             // Only the numeric part is scaled. Masking with 0xff00000000 keeps the unit bits of
             // the packed size, so a body size of 16 becomes 20.8 in the same unit.
-            long fontSize = ThemeAccess.typography(composer).bodyStyle.span.fontSize;
+            long fontSize = MaterialThemeValues.typography(composer).bodyStyle.span.fontSize;
             ComposeSupport.checkArithmetic(fontSize);
             // The timer is drawn 1.3 times the size of the body text.
             long boostedSize = ComposeSupport.pack(TextUnits.rawValue(fontSize) * 1.3F, 0xff00000000L & fontSize);
-            Texts.text(timerLabel, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, rowMeasurePolicyProvider, 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), boostedSize, 0, false, 0, 0, null, null, composer, 48, 0, 129532);
+            TextComposables.Text(timerLabel, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, rowMeasurePolicyProvider, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), boostedSize, 0, false, 0, 0, null, null, composer, 48, 0, 129532);
             // The shift moves the onClose change bits from bits 4-5 to bits 1-2, the slot of the
             // button's first parameter.
             Buttons.button(onClose, null, false, null, null, null, TimerComposables.buttonContent, composer, adjustedFlags >> 3 & 14 | 805306368, 510);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            composeutil.ComposeSupport.endNodeGroups(composer, false, true, false, false);
         }
 
         // When a scope is returned, its block re-runs this function with the same arguments and
         // the original flags.
-        RecomposeScope b0 = composer.endRestartGroup();
+        RestartScope b0 = composer.endRestartGroup();
         if (b0 != null) {
-            b0.block = new ElapsedTimeRestart(duration, onClose, modifier, labelRes, flags);
+            b0.updateBlock = new ElapsedTimeRestart(duration, onClose, modifier, labelRes, flags);
         }
     }
 
     /**
      * Shows the error card, whose content lambda captures onClose.
      */
-    public static final void renderErrorContent(DeferredAction onClose, Modifier modifier, Composer composer, int flags) {
+    public static final void renderErrorContent(DeferredAction onClose, ElementModifier modifier, GroupComposer composer, int flags) {
         composer.startRestartGroup(-826407987);
         int adjustedFlags;
         if ((flags & 6) == 0) {
@@ -203,7 +202,7 @@ public abstract class ResultStateContent {
         }
         // 19 covers the low bit and both parameters' change bits. The card is redrawn unless both
         // are known unchanged and skipping is allowed.
-        if ((adjustedFlags & 19) != 18 || !composer.getSkipping()) {
+        if ((adjustedFlags & 19) != 18 || !composer.isSkipping()) {
             // Shifting by 3 moves the modifier bits into the first slot, matching the card's
             // modifier parameter.
             CardContent.card(modifier, null, ComposableLambdas.composableLambda(108078738, new TimerLambda(onClose, 1), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, TimerComposables.errorBody, composer, (adjustedFlags >> 3) & 14 | 384, 12582912, 131066);
@@ -211,9 +210,9 @@ public abstract class ResultStateContent {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope b0 = composer.endRestartGroup();
+        RestartScope b0 = composer.endRestartGroup();
         if (b0 != null) {
-            b0.block = new TimerRestart(onClose, modifier, flags, 0);
+            b0.updateBlock = new TimerRestart(onClose, modifier, flags, 0);
         }
     }
 
@@ -221,7 +220,7 @@ public abstract class ResultStateContent {
      * Chooses the panel from state.status. defaultMask marks parameters the caller left at their
      * default.
      */
-    public static final void renderResultState(TimerState state, DeferredAction onClose, Modifier modifier, Composer composer, int flags, int defaultMask) {
+    public static final void renderResultState(TimerState state, DeferredAction onClose, ElementModifier modifier, GroupComposer composer, int flags, int defaultMask) {
         composer.startRestartGroup(1466224530);
         int adjustedFlags;
         if ((flags & 6) == 0) {
@@ -234,7 +233,7 @@ public abstract class ResultStateContent {
         }
         // Bit 4 of defaultMask means the caller left the modifier at its default.
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        ElementModifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both change bits set instead of being compared with the
             // caller's value.
@@ -247,7 +246,7 @@ public abstract class ResultStateContent {
             actualModifier = modifier;
         }
 
-        if ((adjustedFlags & 147) == 146 && composer.getSkipping()) {
+        if ((adjustedFlags & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is substituted only when the body runs. On a skip, actualModifier keeps
@@ -263,28 +262,28 @@ public abstract class ResultStateContent {
                     // the same positions in renderElapsedTime. The duration and label bits stay
                     // zero, so that function compares them itself.
                     renderElapsedTime(state.duration, onClose, actualModifier, state.labelRes, composer, adjustedFlags & 1008);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 case Failed -> {
                     composer.startReplaceGroup(1570637570);
                     // Shifting by 3 moves onClose and modifier into the first two slots, matching
                     // renderErrorContent's parameter order.
                     renderErrorContent(onClose, actualModifier, composer, (adjustedFlags >> 3) & 126);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // Any other status fails composition. The group is closed before the throw so
                 // start and end calls stay paired.
                 default -> {
                     composer.startReplaceGroup(50653768);
-                    composer.end(false);
-                    throw new UnexpectedBranchException();
+                    composer.endGroup(false);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
 
-        RecomposeScope b0 = composer.endRestartGroup();
+        RestartScope b0 = composer.endRestartGroup();
         if (b0 != null) {
-            b0.block = new ResultStateRestart(state, onClose, actualModifier, flags, defaultMask);
+            b0.updateBlock = new ResultStateRestart(state, onClose, actualModifier, flags, defaultMask);
         }
     }
 
@@ -292,13 +291,13 @@ public abstract class ResultStateContent {
      * Collects the view model's state, ties a disposable effect to the lifecycle owner and shows
      * the result panel with a remembered cancel action.
      */
-    public static final void renderScreen(TimerViewModel presenter, Modifier modifier, Composer composer, int flags) {
+    public static final void renderScreen(TimerViewModel presenter, ElementModifier modifier, GroupComposer composer, int flags) {
         composer.startRestartGroup(-1574771667);
         // Bit 8 selects changedInstance over changed for the presenter. 48 is always added for the
         // modifier slot, so the modifier is never compared.
         int adjustedFlags = ((flags & 6) == 0 ? (((flags & 8) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 4 : 2) | flags : flags) | 48;
-        Modifier actualModifier;
-        if ((adjustedFlags & 19) == 18 && composer.getSkipping()) {
+        ElementModifier actualModifier;
+        if ((adjustedFlags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
@@ -306,23 +305,23 @@ public abstract class ResultStateContent {
             // EmptyModifier.
             actualModifier = EmptyModifier.INSTANCE;
             androidx.lifecycle.F_2 confirmationDialogLifecycle = (androidx.lifecycle.F_2) composer.consume(LifecycleLocals.owner);
-            State messageStateTimerDisplayFlow = ComposeSupport.collectAsState(presenter.stateFlow, composer, 0);
+            M0_2 messageStateTimerDisplayFlow = W6.z0_2.b(presenter.stateFlow, composer, 0);
             composer.startReplaceGroup(50637079);
             int presenterFlags = adjustedFlags & 14;
             // The plain | makes the lifecycle owner comparison run even when the presenter part is
             // already true, so that comparison is recorded on every pass.
             boolean effectInvalid = (presenterFlags == 4 || (adjustedFlags & 8) != 0 && composer.changedInstance(presenter)) | composer.changedInstance(confirmationDialogLifecycle);
             Object handleClipEntry = composer.rememberedValue();
-            EmptySlot empty = Slots.empty;
+            EmptyMarker empty = Slots.EMPTY;
             if (effectInvalid || handleClipEntry == empty) {
                 handleClipEntry = new DispatchLambda(presenter, 5, confirmationDialogLifecycle);
                 composer.updateRememberedValue(handleClipEntry);
             }
             ActionCallback handleClipEntry2 = (ActionCallback) handleClipEntry;
-            composer.end(false);
+            composer.endGroup(false);
             // The effect is keyed on the lifecycle owner, so it is disposed and started again when
             // the owner changes.
-            ComposeHelpers.disposableEffect(confirmationDialogLifecycle, handleClipEntry2, composer);
+            RuntimeFunctions.disposableEffect(confirmationDialogLifecycle, handleClipEntry2, composer);
             TimerState timerState = (TimerState) messageStateTimerDisplayFlow.getValue();
             composer.startReplaceGroup(50645849);
             boolean cancelInvalid = presenterFlags == 4 || (adjustedFlags & 8) != 0 && composer.changedInstance(presenter);
@@ -330,18 +329,18 @@ public abstract class ResultStateContent {
             // Remembering the method reference keeps one object across compositions while the
             // presenter is unchanged. renderResultState then sees an equal onClose and can skip.
             if (cancelInvalid || cancelTimerAction == empty) {
-                MethodReference cancelReference = new MethodReference(0, presenter, TimerViewModel.class, "handleCancel", "handleCancel()V", 0, 20);
+                Reference cancelReference = new Reference(0, presenter, TimerViewModel.class, "handleCancel", "handleCancel()V", 0, 20);
                 composer.updateRememberedValue(cancelReference);
                 cancelTimerAction = cancelReference;
             }
             FunctionReference cancelTimerAction2 = (FunctionReference) cancelTimerAction;
-            composer.end(false);
+            composer.endGroup(false);
             // Flags of 0 and a defaultMask of 0 make the callee compare every parameter itself.
             renderResultState(timerState, (DeferredAction) cancelTimerAction2, androidx.compose.foundation.layout.c_2.c(actualModifier, 0.67F), composer, 0, 0);
         }
-        RecomposeScope b0 = composer.endRestartGroup();
+        RestartScope b0 = composer.endRestartGroup();
         if (b0 != null) {
-            b0.block = new ComposableRestart(presenter, actualModifier, flags, 29);
+            b0.updateBlock = new ComposableRestart(presenter, actualModifier, flags, 29);
         }
     }
 
@@ -352,9 +351,9 @@ public abstract class ResultStateContent {
     public static void setUp(Messenger binaryMessenger, WebSettingsApi settingsApi) {
         PigeonRegistrar instanceManager;
         // binaryMessenger must not be null; settingsApi may be.
-        ArrayUtils.checkNotNullParameter("binaryMessenger", binaryMessenger);
+        ArrayUtils.checkParameter("binaryMessenger", binaryMessenger);
         // The registrar's codec is used when there is one; otherwise a DefaultCodec is created.
-        Codec codec = (settingsApi == null || (instanceManager = settingsApi.registrar) == null) ? new DefaultCodec(1) : instanceManager.getCodec();
+        MessageCodec codec = (settingsApi == null || (instanceManager = settingsApi.registrar) == null) ? new DefaultCodec(1) : instanceManager.getCodec();
         // Channel names must match exactly the names the other side sends on.
         MessageChannel dispatchPendingEventToRoot = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setDomStorageEnabled", codec, null, 17);
         if (settingsApi != null) {

@@ -16,7 +16,7 @@ public abstract class VerificationContent {
      * Row with the code-sent message and a tappable change-email link. While isDisabled is true
      * the link ignores taps, but the message still shows.
      */
-    public static final void EmailSentMessage(String email, boolean isDisabled, functions.Function0 onChangeEmailClick, runtime.ComposerImpl composer, int changed) {
+    public static final void EmailSentMessage(String email, boolean isDisabled, app.functions.DeferredAction onChangeEmailClick, composition.GroupComposer composer, int changed) {
         int changedBits;
         composer.startRestartGroup(1527127586);
         int dirty = changed;
@@ -41,19 +41,19 @@ public abstract class VerificationContent {
             dirty |= composer.changedInstance(onChangeEmailClick) ? 256 : 128;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.INSTANCE, 0.0f, 14, 1);
+            ui.ElementModifier rowModifier = androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 0.0f, 14, 1);
             Float weight = 1.0f;
-            composer.startReplaceableGroup(693286680);
+            composer.startReplaceGroup(693286680);
             measure.MeasurePolicy measurePolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             uinode.ComposeUiNode.Companion.getClass();
             uinode.NodeFactory nodeFactory = uinode.NodeUpdaters.constructor;
-            lambdas.ComposableLambda materializer = measure.LayoutMaterializer.modifierMaterializerOf(rowModifier);
+            composition.ComposableLambda materializer = measure.LayoutMaterializer.modifierMaterializerOf(rowModifier);
             composer.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
@@ -67,7 +67,7 @@ public abstract class VerificationContent {
             uinode.KeyHashUpdater keyHashUpdater = uinode.NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only to a new node or when it differs from the stored one.
             // An unchanged node is then left alone on recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !jvm.ArrayUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             composeutil.ComposeSupport.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -77,19 +77,19 @@ public abstract class VerificationContent {
             if (weight.floatValue() <= 0.0f) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            material.TextComposables.Text(message, new LayoutWeightElement(shared.Ranges.coerceAtMost(weight.floatValue(), Float.MAX_VALUE), false), material.MaterialThemeValues.colorScheme(composer).secondaryContentColor(), 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, material.MaterialThemeValues.typography(composer).bodyStyle, composer, 0, 3120, 55288);
+            material.TextComposables.Text(message, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weight.floatValue(), Float.MAX_VALUE), false), material.MaterialThemeValues.colorScheme(composer).secondaryContentColor(), 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, material.MaterialThemeValues.typography(composer).bodyStyle, composer, 0, 3120, 55288);
             // The link is clickable only while isDisabled is false, and taps go to
             // onChangeEmailClick.
-            material.TextComposables.Text(StringResources.stringResource(2131952306, composer), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(platform.TestTags.testTag(ui.ModifierCompanion.INSTANCE, "verification_change_email_tag"), 4, 0, 0, 0, 14), !isDisabled, null, onChangeEmailClick, 6), theme.AppColors.current(composer).linkColor, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, material.MaterialThemeValues.typography(composer).bodyStyle, composer, 0, 3072, 57336);
+            material.TextComposables.Text(StringResources.stringResource(2131952306, composer), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(platform.TestTags.testTag(ui.EmptyModifier.INSTANCE, "verification_change_email_tag"), 4, 0, 0, 0, 14), !isDisabled, null, onChangeEmailClick, 6), theme.AppColors.current(composer).linkColor, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, material.MaterialThemeValues.typography(composer).bodyStyle, composer, 0, 3072, 57336);
             // Closes the row node and the groups opened for it. The start and end calls must stay
             // paired in this order.
             composeutil.ComposeSupport.endNodeGroups(composer, false, true, false, false);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        composition.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed value, not dirty, so a rerun repeats the
             // comparisons.
-            scope.block = new callbacks.ComposableRestarter(email, isDisabled, onChangeEmailClick, changed, 9);
+            scope.updateBlock = new callbacks.ComposableRestarter(email, isDisabled, onChangeEmailClick, changed, 9);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class VerificationContent {
      * With showHeader, draws a full-width box holding the image and a back button, followed by the
      * title. Without it, only the title is drawn, from a different string.
      */
-    public static final void VerificationHeader(boolean showHeader, functions.Function0 onBack, runtime.ComposerImpl composer, int changed) {
+    public static final void VerificationHeader(boolean showHeader, app.functions.DeferredAction onBack, composition.GroupComposer composer, int changed) {
         int changedBits;
         composer.startRestartGroup(-558449244);
         int dirty = changed;
@@ -118,24 +118,24 @@ public abstract class VerificationContent {
             }
         }
         // 18 is 2 + 16, the unchanged bits of showHeader and onBack. Bit 0 must be clear.
-        if ((dirty & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
             if (showHeader) {
                 // The two branches open groups with distinct keys. Flipping showHeader therefore
                 // replaces the content instead of reusing slots from the other branch.
                 composer.startReplaceGroup(-784458445);
-                ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, 0, 0, 0, 8, 7), 1.0f);
+                ui.ElementModifier headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, 0, 0, 0, 8, 7), 1.0f);
                 ui.Alignment boxAlignment = ui.Alignments.defaultBoxAlignment;
-                composer.startReplaceableGroup(733328855);
+                composer.startReplaceGroup(733328855);
                 measure.MeasurePolicy measurePolicy = foundation.BoxLayout.boxMeasurePolicy(boxAlignment, false, composer);
-                composer.startReplaceableGroup(-1323940314);
+                composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 uinode.ComposeUiNode.Companion.getClass();
                 uinode.NodeFactory nodeFactory = uinode.NodeUpdaters.constructor;
-                lambdas.ComposableLambda materializer = measure.LayoutMaterializer.modifierMaterializerOf(headerModifier);
+                composition.ComposableLambda materializer = measure.LayoutMaterializer.modifierMaterializerOf(headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -145,12 +145,12 @@ public abstract class VerificationContent {
                 runtime.RuntimeFunctions.updateNode(uinode.NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                 runtime.RuntimeFunctions.updateNode(uinode.NodeUpdaters.setCompositionLocalMap, localMap, composer);
                 uinode.KeyHashUpdater keyHashUpdater = uinode.NodeUpdaters.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !jvm.ArrayUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     composeutil.ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                 }
                 composeutil.ComposeSupport.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                ui.Modifier imageModifier = platform.TestTags.testTag(boxScope.a(ui.Alignments.contentAlignment), "verification_header_image_tag");
+                ui.ElementModifier imageModifier = platform.TestTags.testTag(boxScope.a(ui.Alignments.contentAlignment), "verification_header_image_tag");
                 com.google.android.gms.internal.measurement.D1_2.a(PainterResources.painterResource(2131231195, composer), StringResources.stringResource(2131952099, composer), imageModifier, null, null, 0.0f, null, composer, 0, 120);
                 // ((dirty >> 3) & 14) moves the onBack slot down into IconButton's first slot.
                 // 24576 is 6 << 12, which marks the shared back-button content in the fifth slot
@@ -160,26 +160,26 @@ public abstract class VerificationContent {
                 // inside it.
                 composeutil.ComposeSupport.endNodeGroups(composer, false, true, false, false);
                 String title = StringResources.stringResource(2131952308, composer);
-                ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(platform.TestTags.testTag(companion, "verification_title"), 0.0f, 4, 1);
+                ui.ElementModifier titleModifier = androidx.compose.foundation.layout.a_2.l(platform.TestTags.testTag(companion, "verification_title"), 0.0f, 4, 1);
                 textstyle.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyProvider.localTypography)).titleStyle;
                 long titleColor = ((material.ColorScheme) composer.consume(material.ColorSchemeProvider.localColorScheme)).contentColor();
                 textalign.TextAlign titleAlign = new textalign.TextAlign(3);
                 material.TextComposables.Text(title, titleModifier, titleColor, 0, null, null, null, 0, null, titleAlign, 0, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-783141782);
                 String title = StringResources.stringResource(2131952309, composer);
-                ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(platform.TestTags.testTag(companion, "verification_title"), 0.0f, 4, 1);
+                ui.ElementModifier titleModifier = androidx.compose.foundation.layout.a_2.l(platform.TestTags.testTag(companion, "verification_title"), 0.0f, 4, 1);
                 textstyle.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyProvider.localTypography)).titleStyle;
                 long titleColor = ((material.ColorScheme) composer.consume(material.ColorSchemeProvider.localColorScheme)).contentColor();
                 textalign.TextAlign titleAlign = new textalign.TextAlign(3);
                 material.TextComposables.Text(title, titleModifier, titleColor, 0, null, null, null, 0, null, titleAlign, 0, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-                composer.end(false);
+                composer.endGroup(false);
             }
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        composition.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new actions.FlagRestarter(showHeader, onBack, changed, 1);
+            scope.updateBlock = new actions.FlagRestarter(showHeader, onBack, changed, 1);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class VerificationContent {
      * Outlined resend button. Taps reach onResendCodeClick only while neither isDisabled nor
      * isSending is set, and a progress indicator animates in while sending.
      */
-    public static final void ResendCodeButton(boolean isDisabled, boolean isSending, functions.Function0 onResendCodeClick, runtime.ComposerImpl composer, int changed) {
+    public static final void ResendCodeButton(boolean isDisabled, boolean isSending, app.functions.DeferredAction onResendCodeClick, composition.GroupComposer composer, int changed) {
         int changedBits;
         int sendingBits;
         composer.startRestartGroup(-1688373171);
@@ -213,26 +213,26 @@ public abstract class VerificationContent {
             dirty |= composer.changedInstance(onResendCodeClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the unchanged bits of the three slots. Bit 0 must be clear.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier taggedModifier = platform.TestTags.testTag(companion, "verification_resend_code_button_tag");
+            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            ui.ElementModifier taggedModifier = platform.TestTags.testTag(companion, "verification_resend_code_button_tag");
             float horizontalPadding = 12;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(taggedModifier, 0, horizontalPadding, 0, 0, 13);
+            ui.ElementModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(taggedModifier, 0, horizontalPadding, 0, 0, 13);
             long colours = theme.AppColors.current(composer).borderColor;
             shapes.CornerShape resendCodeButtonShape = theme.AppShapes.buttonShape;
             // Clickable only while neither disabled nor sending
-            ui.Modifier resendCodeButtonModifier = androidx.compose.foundation.a_2.e(ClipModifiers.clip(android.support.v4.media.session.f_2.a(paddedModifier, 1, colours, resendCodeButtonShape), resendCodeButtonShape), !isDisabled && !isSending, null, onResendCodeClick, 6);
+            ui.ElementModifier resendCodeButtonModifier = androidx.compose.foundation.a_2.e(ClipModifiers.clip(android.support.v4.media.session.f_2.a(paddedModifier, 1, colours, resendCodeButtonShape), resendCodeButtonShape), !isDisabled && !isSending, null, onResendCodeClick, 6);
             ui.Alignment buttonContentAlignment = ui.Alignments.contentAlignment;
-            composer.startReplaceableGroup(733328855);
+            composer.startReplaceGroup(733328855);
             measure.MeasurePolicy measurePolicy = foundation.BoxLayout.boxMeasurePolicy(buttonContentAlignment, false, composer);
-            composer.startReplaceableGroup(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             uinode.ComposeUiNode.Companion.getClass();
             uinode.NodeFactory nodeFactory = uinode.NodeUpdaters.constructor;
-            lambdas.ComposableLambda materializer = measure.LayoutMaterializer.modifierMaterializerOf(resendCodeButtonModifier);
+            composition.ComposableLambda materializer = measure.LayoutMaterializer.modifierMaterializerOf(resendCodeButtonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -242,7 +242,7 @@ public abstract class VerificationContent {
             runtime.RuntimeFunctions.updateNode(uinode.NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
             runtime.RuntimeFunctions.updateNode(uinode.NodeUpdaters.setCompositionLocalMap, localMap, composer);
             uinode.KeyHashUpdater keyHashUpdater = uinode.NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !jvm.ArrayUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             composeutil.ComposeSupport.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -253,19 +253,19 @@ public abstract class VerificationContent {
             if (isDisabled) {
                 composer.startReplaceGroup(-194233598);
                 loaderModifier = shared.ContentAlphas.disabledAlpha(0, composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (isSending) {
                 composer.startReplaceGroup(-194161771);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-194129562);
                 loaderModifier = shared.ContentAlphas.enabledAlpha(0, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            ui.Modifier labelPadding = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 4);
+            ui.ElementModifier labelPadding = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 4);
             // Alpha only affects drawing, so the button keeps its size while the label is
             // invisible.
-            ui.Modifier labelModifier = AlphaModifiers.alpha(labelPadding, loaderModifier);
+            ui.ElementModifier labelModifier = ModifierUtils.withAlpha(labelPadding, loaderModifier);
             String label = StringResources.stringResource(2131952314, composer);
             textstyle.TextStyle labelStyle = material.MaterialThemeValues.typography(composer).labelStyle;
             long labelColor = material.MaterialThemeValues.colorScheme(composer).contentColor();
@@ -276,9 +276,9 @@ public abstract class VerificationContent {
             androidx.compose.animation.a_2.c(isSending, null, null, null, null, verification.ComposableSingletons.progressContent, composer, ((dirty >> 3) & 14) | 196608, 30);
             composeutil.ComposeSupport.endNodeGroups(composer, false, true, false, false);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        composition.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new verification.VerificationRestarter(isDisabled, isSending, onResendCodeClick, changed, 0);
+            scope.updateBlock = new verification.VerificationRestarter(isDisabled, isSending, onResendCodeClick, changed, 0);
         }
     }
 
@@ -287,14 +287,14 @@ public abstract class VerificationContent {
      * Screen entry: installs back handling and draws the themed content. A null in any of the
      * first five arguments throws before anything is composed; focusRequester is not checked.
      */
-    public static final void VerificationScreen(verification.VerificationViewState state, otp.OtpElement otpElement, functions.Function0 onBack, functions.Function0 onChangeEmailClick, functions.Function0 onResendCodeClick, focus.FocusRequester focusRequester, runtime.ComposerImpl composer, int changed) {
+    public static final void VerificationScreen(verification.VerificationViewState state, otp.OtpElement otpElement, app.functions.DeferredAction onBack, app.functions.DeferredAction onChangeEmailClick, app.functions.DeferredAction onResendCodeClick, focus.FocusRequester focusRequester, composition.GroupComposer composer, int changed) {
         int changedBits;
         int otpBits;
-        intrinsics.Intrinsics.checkNotNullParameter("state", state);
-        intrinsics.Intrinsics.checkNotNullParameter("otpElement", otpElement);
-        intrinsics.Intrinsics.checkNotNullParameter("onBack", onBack);
-        intrinsics.Intrinsics.checkNotNullParameter("onChangeEmailClick", onChangeEmailClick);
-        intrinsics.Intrinsics.checkNotNullParameter("onResendCodeClick", onResendCodeClick);
+        jvm.ArrayUtils.checkParameter("state", state);
+        jvm.ArrayUtils.checkParameter("otpElement", otpElement);
+        jvm.ArrayUtils.checkParameter("onBack", onBack);
+        jvm.ArrayUtils.checkParameter("onChangeEmailClick", onChangeEmailClick);
+        jvm.ArrayUtils.checkParameter("onResendCodeClick", onResendCodeClick);
         composer.startRestartGroup(-1521090816);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -334,18 +334,18 @@ public abstract class VerificationContent {
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bits of all six slots. Bit 0
         // must be clear.
-        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+        if ((dirty & 74899) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // (dirty >> 3) & 112 moves the onBack slot from the third position to the second,
             // matching BackHandler's parameter order.
             BackHandlers.BackHandler(false, onBack, composer, (dirty >> 3) & 112, 1);
             // 6 marks the remembered content lambda as static for ThemedContent.
-            Themes.ThemedContent(lambdas.ComposableLambdas.rememberComposableLambda(1381742551, new content.ScreenContentLambda(state, onBack, onChangeEmailClick, onResendCodeClick, otpElement, focusRequester, 1), composer), composer, 6);
+            Themes.ThemedContent(lambdas.ComposableLambdas.composableLambda(1381742551, new content.ScreenContentLambda(state, onBack, onChangeEmailClick, onResendCodeClick, otpElement, focusRequester, 1), composer), composer, 6);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        composition.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new screens.ScreenRestarter(state, otpElement, onBack, onChangeEmailClick, onResendCodeClick, focusRequester, changed, (int) 5);
+            scope.updateBlock = new screens.ScreenRestarter(state, otpElement, onBack, onChangeEmailClick, onResendCodeClick, focusRequester, changed, (int) 5);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class VerificationContent {
      * Binds the view model to the screen. It collects the view state, runs the keyboard, success
      * and close effects keyed by state flags, and passes stable callbacks to the screen.
      */
-    public static final void VerificationRoute(verification.VerificationViewModel viewModel, runtime.ComposerImpl composer, int changed) {
+    public static final void VerificationRoute(verification.VerificationViewModel viewModel, composition.GroupComposer composer, int changed) {
         int changedBits;
         composer.startRestartGroup(-662325773);
         int dirty = changed;
@@ -368,20 +368,20 @@ public abstract class VerificationContent {
             dirty |= changedBits;
         }
         // 2 is the unchanged bit of the single slot, and bit 0 must be clear.
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.State vMState = FlowStates.collectAsState(viewModel.viewState, composer, 0);
+            s0.M0_2 vMState = W6.z0_2.b(viewModel.viewState, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            focus.KeyboardController keyboardController = (focus.KeyboardController) composer.consume(platform.UiLocals.localKeyboardController);
+            app.render.KeyboardController keyboardController = (app.render.KeyboardController) composer.consume(platform.UiLocals.localKeyboardController);
             composer.startReplaceGroup(1187184766);
             Object rememberedRequester = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            composition.EmptyMarker empty = composition.Slots.EMPTY;
             // EMPTY means nothing is stored in this slot yet. Otherwise the stored requester is
             // reused, so focus requests keep targeting the same object across recompositions.
             focus.FocusRequester focusRequester = (focus.FocusRequester) (rememberedRequester == empty ? com.google.android.gms.internal.mlkit_vision_barcode_bundled.x0_2.g(composer) : rememberedRequester);
-            composer.end(false);
-            platform.ScreenController lifecycleOwner = (platform.ScreenController) composer.consume(platform.UiLocals.localScreenController);
+            composer.endGroup(false);
+            androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) composer.consume(lifecyclecompose.LifecycleLocals.owner);
             Boolean showKeyboard = ((verification.VerificationViewState) vMState.getValue()).showKeyboard;
             composer.startReplaceGroup(1187189317);
             // The effect block is rebuilt when the state holder, the keyboard controller or the
@@ -393,10 +393,10 @@ public abstract class VerificationContent {
                 keyboardEffectValue = new verification.KeyboardEffect(keyboardController, lifecycleOwner, vMState, null);
                 composer.updateRememberedValue(keyboardEffectValue);
             }
-            functions.Function2 keyboardEffect = (functions.Function2) keyboardEffectValue;
-            composer.end(false);
+            kotlin.jvm.functions.Function2 keyboardEffect = (kotlin.jvm.functions.Function2) keyboardEffectValue;
+            composer.endGroup(false);
             // Relaunched whenever showKeyboard changes.
-            runtime.RuntimeFunctions.LaunchedEffect(keyboardEffect, showKeyboard, composer);
+            s0.d_2.d(keyboardEffect, showKeyboard, composer);
             Boolean showSuccessView = ((verification.VerificationViewState) vMState.getValue()).showSuccessView;
             composer.startReplaceGroup(1187194894);
             boolean stateChanged = composer.changed(vMState) | composer.changed(lifecycleOwner);
@@ -411,10 +411,10 @@ public abstract class VerificationContent {
                 composer.updateRememberedValue(newSuccessEffect);
                 successEffectValue = newSuccessEffect;
             }
-            functions.Function2 successEffect = (functions.Function2) successEffectValue;
-            composer.end(false);
+            kotlin.jvm.functions.Function2 successEffect = (kotlin.jvm.functions.Function2) successEffectValue;
+            composer.endGroup(false);
             // Relaunched whenever showSuccessView changes.
-            runtime.RuntimeFunctions.LaunchedEffect(successEffect, showSuccessView, composer);
+            s0.d_2.d(successEffect, showSuccessView, composer);
             Boolean closeActivity = ((verification.VerificationViewState) vMState.getValue()).closeActivity;
             composer.startReplaceGroup(1187201841);
             boolean closeEffectChanged = composer.changed(vMState) | composer.changedInstance(context) | (modelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
@@ -423,10 +423,10 @@ public abstract class VerificationContent {
                 closeEffectValue = new verification.CloseEffect(context, viewModel, vMState, null);
                 composer.updateRememberedValue(closeEffectValue);
             }
-            functions.Function2 closeEffect = (functions.Function2) closeEffectValue;
-            composer.end(false);
+            kotlin.jvm.functions.Function2 closeEffect = (kotlin.jvm.functions.Function2) closeEffectValue;
+            composer.endGroup(false);
             // Relaunched whenever closeActivity changes.
-            runtime.RuntimeFunctions.LaunchedEffect(closeEffect, closeActivity, composer);
+            s0.d_2.d(closeEffect, closeActivity, composer);
             verification.VerificationViewState state = (verification.VerificationViewState) vMState.getValue();
             composer.startReplaceGroup(1187213042);
             // Method references are rebuilt only when viewModel changes. The screen then receives
@@ -435,40 +435,40 @@ public abstract class VerificationContent {
             int backChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (backChanged != 0 || backValue == empty) {
-                references.BoundMethodReference reference = new references.BoundMethodReference(0, viewModel, verification.VerificationViewModel.class, "onBack", "onBack()V", 0, 12);
+                bankaccount.Reference reference = new bankaccount.Reference(0, viewModel, verification.VerificationViewModel.class, "onBack", "onBack()V", 0, 12);
                 composer.updateRememberedValue(reference);
                 backValue = reference;
             }
-            reflection.KFunction backButtonClicked = (reflection.KFunction) backValue;
-            composer.end(false);
+            kotlin.reflect.KFunction backButtonClicked = (kotlin.reflect.KFunction) backValue;
+            composer.endGroup(false);
             composer.startReplaceGroup(1187214598);
             int changeEmailChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object changeEmailValue = composer.rememberedValue();
             if (changeEmailChanged != 0 || changeEmailValue == empty) {
-                references.BoundMethodReference reference = new references.BoundMethodReference(0, viewModel, verification.VerificationViewModel.class, "onChangeEmailButtonClicked", "onChangeEmailButtonClicked()V", 0, 13);
+                bankaccount.Reference reference = new bankaccount.Reference(0, viewModel, verification.VerificationViewModel.class, "onChangeEmailButtonClicked", "onChangeEmailButtonClicked()V", 0, 13);
                 composer.updateRememberedValue(reference);
                 changeEmailValue = reference;
             }
-            reflection.KFunction changeEmailButtonClicked = (reflection.KFunction) changeEmailValue;
-            composer.end(false);
+            kotlin.reflect.KFunction changeEmailButtonClicked = (kotlin.reflect.KFunction) changeEmailValue;
+            composer.endGroup(false);
             composer.startReplaceGroup(1187216726);
             int resendChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object resendValue = composer.rememberedValue();
             if (resendChanged != 0 || resendValue == empty) {
-                references.BoundMethodReference reference = new references.BoundMethodReference(0, viewModel, verification.VerificationViewModel.class, "resendCode", "resendCode()V", 0, 14);
+                bankaccount.Reference reference = new bankaccount.Reference(0, viewModel, verification.VerificationViewModel.class, "resendCode", "resendCode()V", 0, 14);
                 composer.updateRememberedValue(reference);
                 resendValue = reference;
             }
-            reflection.KFunction resendCode = (reflection.KFunction) resendValue;
-            composer.end(false);
+            kotlin.reflect.KFunction resendCode = (kotlin.reflect.KFunction) resendValue;
+            composer.endGroup(false);
             // 196672 is 196608 + 64. Both bits of the focusRequester slot are set, so the screen
             // never compares it and treats it as unchanged, and 64 makes otpElement compared by
             // identity.
-            VerificationScreen(state, viewModel.otpElement, (functions.Function0) backButtonClicked, (functions.Function0) changeEmailButtonClicked, (functions.Function0) resendCode, focusRequester, composer, 196672);
+            VerificationScreen(state, viewModel.otpElement, (app.functions.DeferredAction) backButtonClicked, (app.functions.DeferredAction) changeEmailButtonClicked, (app.functions.DeferredAction) resendCode, focusRequester, composer, 196672);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        composition.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new routes.RouteRestarter(changed, 12, viewModel);
+            scope.updateBlock = new routes.RouteRestarter(changed, 12, viewModel);
         }
     }
 
@@ -477,19 +477,19 @@ public abstract class VerificationContent {
      * Registers or clears the Pigeon handlers for the two instance-manager channels. A null api
      * removes both handlers.
      */
-    public static void registerInstanceManagerHandlers(messaging.BinaryMessenger binaryMessenger, webview.InstanceManagerApi api) {
-        intrinsics.Intrinsics.checkNotNullParameter("binaryMessenger", binaryMessenger);
+    public static void registerInstanceManagerHandlers(messaging.Messenger binaryMessenger, webview.InstanceManagerApi api) {
+        jvm.ArrayUtils.checkParameter("binaryMessenger", binaryMessenger);
         // The codec is lazy, so both channels share one instance, created on first use.
-        lazy.Lazy codec = webview.PigeonCodecs.codec;
+        kotlin.Lazy codec = webview.PigeonCodecs.codec;
         // The name must exactly match the one the other end sends on, or messages never reach this
         // handler.
-        channels.BasicMessageChannel removeStrongReferenceChannel = new channels.BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference", (messaging.MessageCodec) codec.getValue(), null, 17);
+        transport.MessageChannel removeStrongReferenceChannel = new transport.MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference", (messaging.MessageCodec) codec.getValue(), null, 17);
         if (api != null) {
             removeStrongReferenceChannel.setMessageHandler(new webview.InstanceManagerHandler(api, 0));
         } else {
             removeStrongReferenceChannel.setMessageHandler(null);
         }
-        channels.BasicMessageChannel clearChannel = new channels.BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear", (messaging.MessageCodec) codec.getValue(), null, 17);
+        transport.MessageChannel clearChannel = new transport.MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear", (messaging.MessageCodec) codec.getValue(), null, 17);
         if (api != null) {
             clearChannel.setMessageHandler(new webview.InstanceManagerHandler(api, 1));
         } else {

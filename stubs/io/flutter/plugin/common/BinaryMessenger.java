@@ -4,9 +4,11 @@ package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;
+import transport.MessageChannel;
 
-public class BinaryMessenger {
+public class BinaryMessenger implements messaging.Messenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
+    private final Map<String, MessageChannel.MessageHandler> messageHandlers = new HashMap<>();
 
     /** Registers the handler under the channel's name; a null handler removes the one there is. */
     public void setMessageHandler(String channel, MethodChannel.MethodCallHandler handler) {
@@ -22,6 +24,24 @@ public class BinaryMessenger {
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler != null) {
             handler.onMethodCall(call, result);
+        }
+    }
+
+    @Override
+    public void setMessageHandler(String channel, MessageChannel.MessageHandler handler) {
+        if (handler == null) {
+            messageHandlers.remove(channel);
+        } else {
+            messageHandlers.put(channel, handler);
+        }
+    }
+
+    /** Hands the message to the channel's message handler; a channel with none leaves it unanswered. */
+    @Override
+    public void send(String channel, Object message, MessageChannel.Reply reply) {
+        MessageChannel.MessageHandler handler = messageHandlers.get(channel);
+        if (handler != null) {
+            handler.onMessage(message, reply);
         }
     }
 }

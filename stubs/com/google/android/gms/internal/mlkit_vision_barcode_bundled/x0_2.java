@@ -6,6 +6,13 @@ public final class x0_2 {
     private x0_2() {
     }
 
+    // Remembers a new focus requester in the slot just read.
+    public static focus.FocusRequester g(composition.GroupComposer composer) {
+        focus.FocusRequester requester = new focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     // Appends the value to the prefix.
     public static String j(int value, String prefix) {
         return prefix + value;

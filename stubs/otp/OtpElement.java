@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's one-time-code field element.
+package otp;
+
+public class OtpElement {
+}

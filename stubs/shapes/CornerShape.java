@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape.
+package shapes;
+
+public class CornerShape {
+}
