@@ -31,6 +31,14 @@ public class VerificationContentTest {
         return composer.nodes.stream().filter(node -> node[0].equals(name)).toList().get(index);
     }
 
+    private VerificationViewModel route(boolean showHeader, boolean disabled) {
+        composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
+        VerificationViewModel model = new VerificationViewModel(
+                new VerificationViewState("a@b.co", showHeader, disabled, false, true, false, false), new OtpElement());
+        VerificationContent.VerificationRoute(model, composer, 0);
+        return model;
+    }
+
     // The clickable element of a modifier chain: (enabled, onClick).
     private static List<Object> clickable(Object modifier) {
         Element element = (Element) modifier;
@@ -39,10 +47,7 @@ public class VerificationContentTest {
 
     @Test
     public void routeShowsTheScreenAndItsClicksReachTheViewModel() {
-        composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
-        VerificationViewModel model = new VerificationViewModel(
-                new VerificationViewState("a@b.co", true, false, false, true, false, false), new OtpElement());
-        VerificationContent.VerificationRoute(model, composer, 0);
+        VerificationViewModel model = route(true, false);
 
         assertEquals(true, node("LaunchedEffect", 0)[1]);
         Object closeEffect = node("LaunchedEffect", 2)[2];
@@ -71,10 +76,7 @@ public class VerificationContentTest {
 
     @Test
     public void aDisabledScreenWithoutHeaderTakesNoClicks() {
-        composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
-        VerificationViewModel model = new VerificationViewModel(
-                new VerificationViewState("a@b.co", false, true, false, false, false, false), new OtpElement());
-        VerificationContent.VerificationRoute(model, composer, 0);
+        route(false, true);
         assertEquals("Enter your code", node("Text", 0)[1]);
         assertEquals(false, clickable(node("Text", 2)[2]).get(0));
         assertEquals(false, clickable(node("Layout", 1)[1]).get(0));
