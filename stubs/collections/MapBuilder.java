@@ -4,7 +4,7 @@ package collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import tuples.KeyValue;
+import core.KeyValue;
 
 public final class MapBuilder {
     private MapBuilder() {

@@ -49,7 +49,7 @@ import startup.CameraStartInfo;
 import state.StateUpdate;
 import tasks.BoundTask;
 import transport.MessageChannel;
-import tuples.KeyValue;
+import core.KeyValue;
 import video.VideoEventDispatcher;
 
 import android.app.Activity;
