@@ -1,16 +1,8 @@
-// Stand-in for androidx's future completer: set once with its value.
+// Stand-in for androidx's future completer under its short name: a sets it, once.
 package G;
 
-public class Completer {
-    private boolean done;
-    private Object value;
-
+public class Completer extends concurrent.Completer {
     public boolean a(Object result) {
-        if (done) {
-            return false;
-        }
-        done = true;
-        value = result;
-        return true;
+        return set(result);
     }
 }

@@ -26,7 +26,7 @@ import collections.CollectionOps;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import collections.ListFactory;
-import collections.Sizes;
+import collections.CollectionSizes;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -249,7 +249,7 @@ public final class FunctionDispatcher implements ActionCallback {
                         arrayList.add(obj2);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(Sizes.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((Option) it2.next()).value);
@@ -265,7 +265,7 @@ public final class FunctionDispatcher implements ActionCallback {
                     // Every field key is returned.
                     case Never: {
                         Iterable fields = AddressField.entries();
-                        ArrayList arrayList5 = new ArrayList(Sizes.sizeOrDefault(fields, 10));
+                        ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(fields, 10));
                         Iterator it5 = fields.iterator();
                         while (it5.hasNext()) {
                             arrayList5.add(((AddressField) it5.next()).key());
@@ -293,7 +293,7 @@ public final class FunctionDispatcher implements ActionCallback {
                                 arrayList3.add(next);
                             }
                         }
-                        ArrayList arrayList4 = new ArrayList(Sizes.sizeOrDefault(arrayList3, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList3, 10));
                         Iterator it4 = arrayList3.iterator();
                         while (it4.hasNext()) {
                             arrayList4.add(((AddressField) it4.next()).key());
@@ -381,7 +381,7 @@ public final class FunctionDispatcher implements ActionCallback {
                                 screenStack = viewModel.screenStack;
                                 value = screenStack.getValue();
                                 Iterable<SheetScreen> screens = (List) value;
-                                arrayList6 = new ArrayList(Sizes.sizeOrDefault(screens, 10));
+                                arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(screens, 10));
                                 for (SheetScreen stackScreen : screens) {
                                     if (stackScreen instanceof AddPaymentMethodScreen) {
                                         // The positional arguments and the trailing number must

@@ -16,7 +16,7 @@ import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import collections.ListOps;
-import collections.Lists;
+import collections.ListFactory;
 import collections.Sets;
 
 import kotlin.Unit;
@@ -204,7 +204,7 @@ public final class DispatchingAction implements TernaryFunction {
                         int overflow = allIcons.size() - 3;
                         if (overflow > 0) {
                             if (overflow == 1) {
-                                rest = Lists.listOf(ListOps.last(allIcons));
+                                rest = ListFactory.listOf(ListOps.last(allIcons));
                             } else {
                                 ArrayList tail = new ArrayList<>(overflow);
                                 rest = tail;
