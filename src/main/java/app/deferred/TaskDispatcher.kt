@@ -195,7 +195,7 @@ class TaskDispatcher(
         20 -> {
             val client = first as Na.x_2
             val request = second as Na.V_2
-            val configureConnection = Ab.f_2(12)
+            val configureConnection = app.forms.LambdaDispatcher(12)
             val connection = URL(request.f()).openConnection() as HttpsURLConnection
             // The connection must be configured before a() sends the request.
             configureConnection.invoke(connection, request)
