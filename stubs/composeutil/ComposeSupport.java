@@ -1,5 +1,6 @@
 // Stand-in for Compose's layout-node helpers: the key hash kept in the node group's slot, the
-// materializer run with its updater, and the groups closed (which the stand-in composer does not track).
+// materializer run with its updater, which opens the node's content group, and the content, node
+// and layout groups closed.
 package composeutil;
 
 import composition.ComposableLambda;
@@ -22,8 +23,12 @@ public final class ComposeSupport {
 
     public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, GroupComposer composer, int key) {
         ((Function3) materializer.block).invoke(updater, composer, changed);
+        composer.startReplaceGroup(key);
     }
 
     public static void endNodeGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 }

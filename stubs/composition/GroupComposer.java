@@ -22,6 +22,9 @@ public class GroupComposer implements runtime.Composer {
     private final List<Object> slots = new ArrayList<>();
     private final Map<Object, Object> locals = new HashMap<>();
     private final ArrayDeque<int[]> groups = new ArrayDeque<>();
+    private final ArrayDeque<ReplaceGroup> replaceGroups = new ArrayDeque<>();
+    /** How many open replace groups are new: their slots go in before what follows them. */
+    private int newGroups;
     private int slot;
     private int node;
 
@@ -40,12 +43,19 @@ public class GroupComposer implements runtime.Composer {
     public void recompose() {
         rewind();
         root.updateBlock.invoke(this, 0);
+        dropUnemitted();
     }
 
     /** Composes the content anew, as a composition given new content does. */
     public void setContent(ComposableLambda content) {
         rewind();
         ((kotlin.jvm.functions.Function2) content.block).invoke(this, 1);
+        dropUnemitted();
+    }
+
+    // The nodes past the last one this pass emitted belong to what it no longer composes.
+    private void dropUnemitted() {
+        nodes.subList(node, nodes.size()).clear();
     }
 
     public void emit(Object... values) {
@@ -78,7 +88,7 @@ public class GroupComposer implements runtime.Composer {
     }
 
     public Object rememberedValue() {
-        return swap(slot < slots.size() ? slots.get(slot) : Slots.EMPTY);
+        return swap(composedBefore() ? slots.get(slot) : Slots.EMPTY);
     }
 
     public void updateRememberedValue(Object value) {
@@ -87,11 +97,11 @@ public class GroupComposer implements runtime.Composer {
 
     /** Inside a group that was composed before, the caller may skip it when nothing changed. */
     public boolean isSkipping() {
-        return slot < slots.size();
+        return composedBefore();
     }
 
     public void startRestartGroup(int key) {
-        Object info = slot < slots.size() ? slots.get(slot) : null;
+        Object info = composedBefore() ? slots.get(slot) : null;
         int[] group = info instanceof int[] ? (int[]) info : new int[2];
         put(group);
         groups.push(group);
@@ -116,7 +126,7 @@ public class GroupComposer implements runtime.Composer {
     }
 
     public void startReusableNode() {
-        inserting = slot >= slots.size();
+        inserting = !composedBefore();
     }
 
     // A layout node is kept as the "Layout" node that its materializer emits, so creating or reusing
@@ -132,24 +142,59 @@ public class GroupComposer implements runtime.Composer {
     }
 
     public void startReplaceGroup(int key) {
+        Object info = composedBefore() ? slots.get(slot) : null;
+        ReplaceGroup group = info instanceof ReplaceGroup ? (ReplaceGroup) info : null;
+        if (group == null || group.key != key) {
+            if (group != null) {
+                // Another key at this slot: the group composed there before is gone, with its slots.
+                slots.subList(slot, slot + 1 + group.size).clear();
+            }
+            group = new ReplaceGroup(key);
+            newGroups++;
+        }
+        put(group);
+        group.start = slot;
+        replaceGroups.push(group);
     }
 
     public void endGroup(boolean replace) {
+        ReplaceGroup group = replaceGroups.pop();
+        group.size = slot - group.start;
+        if (group.isNew) {
+            group.isNew = false;
+            newGroups--;
+        }
     }
 
     // Stores the value in the next slot and returns what the slot held before.
     private Object swap(Object value) {
-        Object old = slot < slots.size() ? slots.get(slot) : Slots.EMPTY;
+        Object old = composedBefore() ? slots.get(slot) : Slots.EMPTY;
         put(value);
         return old;
     }
 
     private void put(Object value) {
-        if (slot < slots.size()) {
+        if (composedBefore()) {
             slots.set(slot, value);
         } else {
-            slots.add(value);
+            slots.add(slot, value);
         }
         slot++;
+    }
+
+    private boolean composedBefore() {
+        return newGroups == 0 && slot < slots.size();
+    }
+
+    // A replace group's record, in its first slot: its key and how many slots follow it.
+    private static final class ReplaceGroup {
+        final int key;
+        int size;
+        int start;
+        boolean isNew = true;
+
+        ReplaceGroup(int key) {
+            this.key = key;
+        }
     }
 }

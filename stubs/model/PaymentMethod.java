@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's create params of a payment method type; extras is their param map,
-// with the billing details under "billing_details".
+// with the type's details under its code and the billing details under "billing_details".
 package model;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,15 @@ public class PaymentMethod extends CreateParams {
             BankAccountOptions allowRedisplay, Map metadata, int mask) {
         super(type.code, false, card, allowRedisplay, null, null, mask);
         extras.put("type", type.code);
+        if (card != null) {
+            extras.put("card", card);
+        }
+        if (auBecsDebit != null) {
+            extras.put("au_becs_debit", auBecsDebit);
+        }
+        if (usBankAccount != null) {
+            extras.put("us_bank_account", usBankAccount);
+        }
         if (billing != null) {
             extras.put("billing_details", billing.toParamMap());
         }

@@ -89,8 +89,10 @@ public class ResultStateContentTest {
     }
 
     @Test
-    public void failedStateShowsTheErrorCardWithItsCloseButton() {
-        TimerViewModel model = render(TimerStatus.Failed);
+    public void aShownTimerThatFailsSwitchesToTheErrorCardWithItsCloseButton() {
+        TimerViewModel model = render(TimerStatus.Active);
+        model.stateFlow.setValue(new TimerState(TimerStatus.Failed, 0, LABEL));
+        composer.recompose();
         assertEquals(Arrays.asList("Card", "Button"), names());
         ((DeferredAction) composer.nodes.get(1)[1]).invoke();
         assertEquals(TimerStatus.Canceled, ((TimerState) model.stateFlow.getValue()).status);

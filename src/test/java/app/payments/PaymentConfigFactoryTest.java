@@ -13,12 +13,14 @@ import errors.ConfigurationException;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import javax.crypto.KeyAgreement;
 
-import model.BillingInfo;
+import model.CardDetails;
 import model.PaymentMethod;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,10 +84,15 @@ public class PaymentConfigFactoryTest {
         assertEquals(Collections.emptyMap(), PaymentConfigFactory.buildExpandMap(List.of()));
         assertEquals("https://api.stripe.com/v1/payment_methods/pm_1/detach",
                 PaymentConfigFactory.buildFormattedApiUrl("payment_methods/%s/detach", "pm_1"));
-        PaymentMethod method = PaymentConfigFactory.createUsBankAccountPaymentMethod$default(null, new BillingInfo(null, "Jenny", null, null), null, null, 4);
+        PaymentConfigFactory factory = new PaymentConfigFactory(0, (byte) 0);
+        PaymentMethod method = factory.parsePaymentMethod(
+                new JSONObject("{\"paymentMethodData\":{\"info\":{\"billingAddress\":{\"name\":\"Jenny\",\"countryCode\":\"AU\"}}}}"));
         assertEquals("Jenny", PaymentConfigFactory.getBillingDetailString(method, "name"));
         assertNull(PaymentConfigFactory.getBillingDetailString(method, "email"));
-        KeyAgreement agreement = (KeyAgreement) new PaymentConfigFactory(0, (byte) 0).createKeyAgreement("ECDH", null);
+        // The card shows the holder's name and the billing country.
+        CardDetails card = (CardDetails) method.extras.get("card");
+        assertEquals(List.of("Jenny", Set.of("AU")), List.of(card.values[4], card.values[5]));
+        KeyAgreement agreement = (KeyAgreement) factory.createKeyAgreement("ECDH", null);
         assertEquals("ECDH", agreement.getAlgorithm());
     }
 

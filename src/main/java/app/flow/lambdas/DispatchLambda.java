@@ -242,10 +242,10 @@ public final class DispatchLambda implements ActionCallback {
                 TextLayout textLayout = (TextLayout) ((MutableState) second).getValue();
                 // With no layout stored, the tap does nothing.
                 if (textLayout != null) {
-                    int lineForOffset = textLayout.getOffsetForPosition(pointerEvent.position);
+                    int tappedOffset = textLayout.getOffsetForPosition(pointerEvent.position);
                     // The same index is both start and end of the range, so only annotations at
                     // that point count, and of those only the first.
-                    Annotation annotation = (Annotation) ListUtils.firstOrNull(((TextAnnotations) first).annotationsAt(lineForOffset, lineForOffset));
+                    Annotation annotation = (Annotation) ListUtils.firstOrNull(((TextAnnotations) first).annotationsAt(tappedOffset, tappedOffset));
                     // Annotations with any other tag are ignored. For "URL", the item is the
                     // string that is opened.
                     if (annotation != null && ArrayUtils.areEqual(annotation.tag, "URL")) {
@@ -259,10 +259,10 @@ public final class DispatchLambda implements ActionCallback {
                 if (textLayout2 != null) {
                     TextAnnotations textAnnotations = (TextAnnotations) second;
                     long j = pointerEvent2.position;
-                    int lineForOffset2 = textLayout2.getOffsetForPosition(j);
+                    int tappedOffset2 = textLayout2.getOffsetForPosition(j);
                     // Only annotations under the clickable role are looked up. The first one's
                     // item goes to the callback in capture3.
-                    Annotation annotation2 = (Annotation) ListUtils.firstOrNull(textAnnotations.annotationsFor(SemanticsRole.CLICKABLE.getRoleId(), lineForOffset2, lineForOffset2));
+                    Annotation annotation2 = (Annotation) ListUtils.firstOrNull(textAnnotations.annotationsFor(SemanticsRole.CLICKABLE.getRoleId(), tappedOffset2, tappedOffset2));
                     if (annotation2 != null) {
                         ((ActionCallback) third).invoke(annotation2.item);
                     }

@@ -25,8 +25,10 @@ import link.StateSource;
 
 import linkconfig.LinkConfiguration;
 
+import model.BankAccountParams;
 import model.BillingInfo;
 import model.CardNetwork;
+import model.PaymentMethod;
 import model.RedisplayPolicy;
 
 import org.junit.Test;
@@ -90,6 +92,8 @@ public class DispatchingActionTest {
         assertEquals("•••• 6789", selection.label);
         assertEquals("us_bank_account", selection.createParams.code);
         assertSame(RedisplayPolicy.Always, selection.createParams.allowRedisplay);
+        BankAccountParams account = (BankAccountParams) ((PaymentMethod) selection.createParams).extras.get("us_bank_account");
+        assertEquals("las_1", account.linkAccountSessionId);
         state.paymentDetails.lastDigits = null;
         assertEquals("••••", ((LinkSelection) new DispatchingAction(4, link).invoke(state, billing, null)).label);
     }
