@@ -350,12 +350,11 @@ public final class CaptureDispatcher implements ActionCallback {
                     selection.Controller controller = handler.selectionController;
                     controller.getClass();
                     Task task = new Task(controller, 21, wrapper);
-                    // getAndSet makes sure the FetchJob is launched at most once per selection
-                    // controller, even when a method is selected many times.
-                    if (!controller.started.getAndSet(true)) {
-                        selection.FetchJob job = new selection.FetchJob(task, controller, null);
-                        CoroutineRunner.launch(controller.scope, null, null, job, 3);
-                    }
+                    // Every selection launches a FetchJob with its task; the controller records
+                    // that it has started.
+                    controller.started.set(true);
+                    selection.FetchJob job = new selection.FetchJob(task, controller, null);
+                    CoroutineRunner.launch(controller.scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 7:

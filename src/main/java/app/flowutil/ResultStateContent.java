@@ -142,8 +142,9 @@ public abstract class ResultStateContent {
             composer.startReplaceGroup(-1139194821);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(211883444);
-            // The label is formatted again only when the duration changed.
-            boolean invalidated = (rememberFlags & 14 ^ 6) > 4 && composer.changed(duration) || (rememberFlags & 6) == 4;
+            // The label is formatted again only when the duration or the label resource changed.
+            boolean invalidated = (rememberFlags & 14 ^ 6) > 4 && composer.changed(duration) || (rememberFlags & 6) == 4
+                || (rememberFlags & 112 ^ 48) > 32 && composer.changed(labelRes) || (rememberFlags & 48) == 32;
             Object result = composer.rememberedValue();
             // Slots.empty marks a slot that never held a value, so the label is always formatted
             // on the first composition.

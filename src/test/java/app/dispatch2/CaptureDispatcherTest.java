@@ -123,12 +123,12 @@ public class CaptureDispatcherTest {
     }
 
     @Test
-    public void paymentSelectLaunchesTheFetchOnlyForTheFirstSelection() {
+    public void paymentSelectLaunchesAFetchForEverySelection() {
         List<Runnable> launched = new ArrayList<>();
         Controller controller = new Controller(new Scope(ExecutorsKt.from(launched::add)));
         CaptureDispatcher select = new CaptureDispatcher(new PaymentHandler(controller), null, null, null, 6);
         select.invoke("card");
         select.invoke("link");
-        assertEquals(1, launched.size());
+        assertEquals(2, launched.size());
     }
 }

@@ -84,6 +84,10 @@ public class ResultStateContentTest {
         assertEquals(TimerStatus.Canceled, ((TimerState) model.stateFlow.getValue()).status);
         composer.recompose();
         assertEquals("•••• 2:05", composer.nodes.get(3)[1]);
+        // A new label resource with the same duration formats the label again.
+        model.stateFlow.setValue(new TimerState(TimerStatus.Success, DurationKt.toDuration(125, DurationUnit.SECONDS), 0x7f1302b9));
+        composer.recompose();
+        assertEquals("Enter the code sent to 2:05.", composer.nodes.get(3)[1]);
         // The effect is keyed on the lifecycle owner, which stayed.
         assertEquals(1, observers.size());
     }
