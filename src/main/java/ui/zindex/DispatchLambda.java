@@ -268,7 +268,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 // current value.
                 float invoke = ((SlideOffsetNode) second).offsetState.floatValue();
                 Placeable placeable = (Placeable) first;
-                PlacementScope.place(placeable, 0, 0, invoke);
+                PlacementScope.place(placeable, 0, Math.round(invoke), 0.0f);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -437,7 +437,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
             }
             case 23: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
-                ((PinnedItems) first).items.remove(second);
+                ((PinnedItems) first).items.add(second);
                 return new DisposeAction((PinnedItems) first, 12, second);
             }
             case 24: {
