@@ -82,14 +82,14 @@ import formspec.NameSpec;
 import formspec.PhoneSpec;
 import formspec.PlaceholderField;
 
-import app.payments.O1_2;
-import app.payments.S0_2;
-import app.payments.Z_2;
-import app.payments.e0_2;
-import app.payments.j0_2;
-import app.payments.o0;
-import app.payments.w0_2;
-import app.payments.z0_2;
+import app.payments.ConsentStatus;
+import app.payments.ConsentStatuses;
+import app.payments.EventLogger;
+import app.payments.EventReceiver;
+import app.payments.LoggingComponent;
+import app.payments.MeasurementService;
+import app.payments.MeasurementStorage;
+import app.payments.ResponseListener;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -122,7 +122,7 @@ import r.D0_2;
  * methods, and each method casts `payload` to the type it expects. Calling a method on an instance
  * built with a different payload fails with a ClassCastException.
  */
-public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2, k9.b_2, io.flutter.plugins.googlemaps.s_2, ze.i_2, w_2, q.j_2, ta.a_2, io.flutter.view.t_2, B6.l_2, D0_2 {
+public final class DispatchAdapter implements ObjectFactory, Zb.b_2, R0_2, d2.d_2, EventReceiver, ResponseListener, k9.b_2, io.flutter.plugins.googlemaps.s_2, ze.i_2, w_2, q.j_2, ta.a_2, io.flutter.view.t_2, B6.l_2, D0_2 {
     public final int kind;
     public Object payload;
 
@@ -135,11 +135,11 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
      * Null, empty or multi-character input maps to UNINITIALIZED instead of a key event.
      */
     public static DispatchAdapter ofCharacter(String c) {
-        w0_2 event;
+        ConsentStatus event;
         if (TextUtils.isEmpty(c) || c.length() > 1) {
-            event = w0_2.UNINITIALIZED;
+            event = ConsentStatus.UNINITIALIZED;
         } else {
-            event = z0_2.c(c.charAt(0));
+            event = ConsentStatuses.ofCode(c.charAt(0));
         }
         return new DispatchAdapter(7, event);
     }
@@ -413,9 +413,9 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
      */
     public void logEvent(int level, String format, List args, boolean service, boolean client) {
         int levelIndex = level - 1;
-        A9.e_2 component = (j0_2) this.payload;
-        h7.X_2 logger = ((o0) component.b).i;
-        o0.k(logger);
+        A9.e_2 component = (LoggingComponent) this.payload;
+        h7.X_2 logger = ((MeasurementService) component.b).logger;
+        MeasurementService.checkComponent(logger);
         If.w_2 target = levelIndex != 0 ? levelIndex != 1 ? levelIndex != 3 ? levelIndex != 4 ? logger.m : service ? logger.k : !client ? logger.l : logger.j : logger.o : service ? logger.h : !client ? logger.i : logger.g : logger.n;
         int size = args.size();
         // One, two or three args pick the matching overload; the two-arg form takes the format
@@ -438,15 +438,15 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
     }
 
     /**
-     * Does nothing when service.a() is true. An empty bundle produces no link. An empty path
+     * Does nothing when service.isDeactivated() is true. An empty bundle produces no link. An empty path
      * becomes "auto", and each bundle key becomes a query parameter.
      */
     public void recordDeepLink(Bundle bundle, String path) {
-        o0 service = (o0) this.payload;
-        h7.n0_2 scheduler = service.j;
-        o0.k(scheduler);
+        MeasurementService service = (MeasurementService) this.payload;
+        h7.n0_2 scheduler = service.scheduler;
+        MeasurementService.checkComponent(scheduler);
         scheduler.x();
-        if (service.a()) {
+        if (service.isDeactivated()) {
             return;
         }
         String link = null;
@@ -464,22 +464,22 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
         if (TextUtils.isEmpty(link)) {
             return;
         }
-        e0_2 storage = service.h;
-        o0.e(storage);
+        MeasurementStorage storage = service.storage;
+        MeasurementService.checkStorage(storage);
         // The link is written before its timestamp. hasStoredTimestamp relies on the timestamp
         // alone.
-        storage.y.k(link);
-        service.n.getClass();
-        storage.z.h(System.currentTimeMillis());
+        storage.deepLink.set(link);
+        service.clock.getClass();
+        storage.deepLinkTimestamp.set(System.currentTimeMillis());
     }
 
     /**
      * A stored timestamp of zero or less counts as absent.
      */
     public boolean hasStoredTimestamp() {
-        e0_2 storage = ((o0) this.payload).h;
-        o0.e(storage);
-        return storage.z.g() > 0L;
+        MeasurementStorage storage = ((MeasurementService) this.payload).storage;
+        MeasurementService.checkStorage(storage);
+        return storage.deepLinkTimestamp.get() > 0L;
     }
 
     /**
@@ -490,12 +490,12 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
         if (!hasStoredTimestamp()) {
             return false;
         }
-        o0 service = (o0) this.payload;
-        service.n.getClass();
+        MeasurementService service = (MeasurementService) this.payload;
+        service.clock.getClass();
         long now = System.currentTimeMillis();
-        e0_2 storage = service.h;
-        o0.e(storage);
-        return now - storage.z.g() > service.g.G(null, h7.H_2.i0);
+        MeasurementStorage storage = service.storage;
+        MeasurementService.checkStorage(storage);
+        return now - storage.deepLinkTimestamp.get() > service.config.G(null, h7.H_2.i0);
     }
 
     @Override
@@ -606,7 +606,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
     }
 
     @Override
-    public void h(String url, int statusCode, IOException exception, byte[] body, Map headers) {
+    public void onResponse(String url, int statusCode, IOException exception, byte[] body, Map headers) {
         ((h7.J1_2) this.payload).t(url, statusCode, exception, body, headers);
     }
 
@@ -725,7 +725,7 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
      * instead of the reflection wrapper.
      */
     @Override
-    public Object r() {
+    public Object construct() {
         Constructor constructor = (Constructor) this.payload;
         try {
             return constructor.newInstance(null);
@@ -744,15 +744,15 @@ public final class DispatchAdapter implements n, Zb.b_2, R0_2, d2.d_2, O1_2, Z_2
      * "auto".
      */
     @Override
-    public void s(String appId, String name, Bundle bundle) {
+    public void receiveEvent(String appId, String name, Bundle bundle) {
         boolean empty = TextUtils.isEmpty(appId);
-        S0_2 logger = (S0_2) this.payload;
+        EventLogger logger = (EventLogger) this.payload;
         if (!empty) {
             logger.getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        ((o0) logger.b).n.getClass();
-        logger.I("auto", "_err", bundle, true, true, System.currentTimeMillis());
+        ((MeasurementService) logger.b).clock.getClass();
+        logger.logEvent("auto", "_err", bundle, true, true, System.currentTimeMillis());
     }
 
     /**

@@ -18,8 +18,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.payments.j0_2;
-import app.payments.o0;
+import app.payments.LoggingComponent;
+import app.payments.MeasurementService;
 import billing.AddressCollectionMode;
 import billing.CollectionConfiguration;
 import billing.CollectionMode;
@@ -64,23 +64,23 @@ public class DispatchAdapterTest {
 
     @Test
     public void buildsThroughTheNoArgumentConstructorAndUnwrapsItsFailure() throws Exception {
-        assertEquals(new ArrayList<>(), new DispatchAdapter(0, ArrayList.class.getConstructor()).r());
+        assertEquals(new ArrayList<>(), new DispatchAdapter(0, ArrayList.class.getConstructor()).construct());
         DispatchAdapter failing = new DispatchAdapter(0, Failing.class.getConstructor());
-        RuntimeException thrown = assertThrows(RuntimeException.class, failing::r);
+        RuntimeException thrown = assertThrows(RuntimeException.class, failing::construct);
         assertEquals("Failed to invoke constructor 'app.dispatch3.DispatchAdapterTest$Failing#Failing()' with no args", thrown.getMessage());
         assertEquals("boom", thrown.getCause().getMessage());
     }
 
     @Test
     public void sessionExpiresOnceTheStoredTimeIsOlderThanTheLimit() {
-        o0 service = new o0(preferences, false);
+        MeasurementService service = new MeasurementService(preferences, false);
         DispatchAdapter adapter = new DispatchAdapter(0, service);
         assertFalse(adapter.hasStoredTimestamp());
         assertFalse(adapter.isSessionExpired());
-        service.h.z.h(System.currentTimeMillis() - 31 * 60 * 1000L);
+        service.storage.deepLinkTimestamp.set(System.currentTimeMillis() - 31 * 60 * 1000L);
         assertTrue(adapter.hasStoredTimestamp());
         assertTrue(adapter.isSessionExpired());
-        service.h.z.h(System.currentTimeMillis() - 60 * 1000L);
+        service.storage.deepLinkTimestamp.set(System.currentTimeMillis() - 60 * 1000L);
         assertFalse(adapter.isSessionExpired());
     }
 
@@ -124,7 +124,7 @@ public class DispatchAdapterTest {
 
     @Test
     public void deepLinkGetsItsSourceAndKeysAsQueryParameters() {
-        o0 service = new o0(preferences, false);
+        MeasurementService service = new MeasurementService(preferences, false);
         Bundle bundle = new Bundle();
         bundle.putString("campaign", "spring");
         bundle.putString("medium", "mail");
@@ -133,14 +133,14 @@ public class DispatchAdapterTest {
         assertEquals("auto", link.getPath());
         assertEquals("spring", link.getQueryParameter("campaign"));
         assertEquals("mail", link.getQueryParameter("medium"));
-        new DispatchAdapter(0, new o0(preferences, false)).recordDeepLink(new Bundle(), "app");
-        new DispatchAdapter(0, new o0(preferences, true)).recordDeepLink(bundle, "app");
+        new DispatchAdapter(0, new MeasurementService(preferences, false)).recordDeepLink(new Bundle(), "app");
+        new DispatchAdapter(0, new MeasurementService(preferences, true)).recordDeepLink(bundle, "app");
         assertEquals(link.toString(), preferences.getString("deep_link", null));
     }
 
     @Test
     public void logEventWritesAtTheLevelItPicks() {
-        DispatchAdapter adapter = new DispatchAdapter(0, new j0_2(new o0(preferences, false)));
+        DispatchAdapter adapter = new DispatchAdapter(0, new LoggingComponent(new MeasurementService(preferences, false)));
         adapter.logEvent(2, "Upload failed", List.of(404), false, true);
         adapter.logEvent(4, "Queued", List.of(), false, false);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Measurement");

@@ -3,15 +3,15 @@ package app.payments;
 import android.content.SharedPreferences;
 
 /**
- * The measurement service's stored values: the last deep link (y) and when it was stored (z).
+ * The measurement service's stored values: the last deep link and when it was stored.
  */
-public class e0_2 {
-    public final StringValue y;
-    public final LongValue z;
+public class MeasurementStorage {
+    public final StringValue deepLink;
+    public final LongValue deepLinkTimestamp;
 
-    public e0_2(SharedPreferences preferences) {
-        this.y = new StringValue(preferences, "deep_link");
-        this.z = new LongValue(preferences, "deep_link_timestamp");
+    public MeasurementStorage(SharedPreferences preferences) {
+        this.deepLink = new StringValue(preferences, "deep_link");
+        this.deepLinkTimestamp = new LongValue(preferences, "deep_link_timestamp");
     }
 
     public static final class StringValue {
@@ -23,7 +23,7 @@ public class e0_2 {
             this.key = key;
         }
 
-        public void k(String value) {
+        public void set(String value) {
             preferences.edit().putString(key, value).apply();
         }
     }
@@ -38,11 +38,11 @@ public class e0_2 {
         }
 
         // Zero when nothing is stored.
-        public long g() {
+        public long get() {
             return preferences.getLong(key, 0L);
         }
 
-        public void h(long value) {
+        public void set(long value) {
             preferences.edit().putLong(key, value).apply();
         }
     }

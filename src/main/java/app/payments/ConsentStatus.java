@@ -3,14 +3,14 @@ package app.payments;
 /**
  * A consent status, as one character of a stored consent string.
  */
-public enum w0_2 {
+public enum ConsentStatus {
     UNINITIALIZED('-'),
     DENIED('0'),
     GRANTED('1');
 
     public final char code;
 
-    w0_2(char code) {
+    ConsentStatus(char code) {
         this.code = code;
     }
 }

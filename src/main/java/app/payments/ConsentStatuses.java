@@ -1,18 +1,18 @@
 package app.payments;
 
-public final class z0_2 {
-    private z0_2() {
+public final class ConsentStatuses {
+    private ConsentStatuses() {
     }
 
     /**
      * The status whose character this is; any other character is UNINITIALIZED.
      */
-    public static w0_2 c(char code) {
-        for (w0_2 status : w0_2.values()) {
+    public static ConsentStatus ofCode(char code) {
+        for (ConsentStatus status : ConsentStatus.values()) {
             if (status.code == code) {
                 return status;
             }
         }
-        return w0_2.UNINITIALIZED;
+        return ConsentStatus.UNINITIALIZED;
     }
 }

@@ -5,6 +5,6 @@ import android.os.Bundle;
 /**
  * Receives an event logged by name, with its parameters, for the app `appId`.
  */
-public interface O1_2 {
-    void s(String appId, String name, Bundle bundle);
+public interface EventReceiver {
+    void receiveEvent(String appId, String name, Bundle bundle);
 }

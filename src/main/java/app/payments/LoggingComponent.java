@@ -3,8 +3,8 @@ package app.payments;
 /**
  * A part of the measurement service that logs through the service's logger.
  */
-public class j0_2 extends A9.e_2 {
-    public j0_2(o0 service) {
+public class LoggingComponent extends A9.e_2 {
+    public LoggingComponent(MeasurementService service) {
         super(service);
     }
 }
