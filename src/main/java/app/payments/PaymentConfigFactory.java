@@ -128,7 +128,7 @@ public final class PaymentConfigFactory implements CryptoProvider, suppliers.Val
     }
 
     public static String buildApiUrl(String suffix) {
-        return R.UrlUtils.concat("https://api.stripe.com/v1/", suffix);
+        return "https://api.stripe.com/v1/" + suffix;
     }
 
     public static String buildFormattedApiUrl(String format, Object... args) {
