@@ -31,7 +31,7 @@ public abstract class CompositeHelpers {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Every U(...) here is closed by one q(false) in reverse order. Unmatched calls break
+            // Every startReplaceGroup here is closed by one endGroup(false) in reverse order. Unmatched calls break
             // the group structure.
             composer.startReplaceGroup(1481344674);
             Jb.z_2 parent = t6_2.b(composer).k();
@@ -75,7 +75,7 @@ public abstract class CompositeHelpers {
             composer.startReplaceGroup(-33927016);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object rememberedClick = composer.rememberedValue();
-            // The handler is rebuilt when composer.h reports a change for viewModel, so it is
+            // The handler is rebuilt when composer.changedInstance reports a change for viewModel, so it is
             // never bound to an old model.
             if (modelChanged || rememberedClick == empty) {
                 Bb.q_2 doneClick = new Bb.q_2(0, viewModel, Bb.y_2.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 0);
@@ -87,7 +87,7 @@ public abstract class CompositeHelpers {
             Bb.p_2.d(secondValue, firstValue, onDone, composer, 8);
         }
         RestartScope scope = composer.endRestartGroup();
-        // s() may return null; only a non-null scope gets d built from changed.
+        // endRestartGroup() may return null; only a non-null scope gets its updateBlock built from changed.
         if (scope != null) {
             scope.updateBlock = new Ab.a_2(changed, 1);
         }
