@@ -26,8 +26,7 @@ abstract public class LibraryUtils {
      * unchanged to identify the element.
      */
     public static challenge.ProtocolError invalidDataElementError(final String detail) {
-        challenge.ProtocolError challengeRequestError = new challenge.ProtocolError(challenge.ProtocolErrorCode.InvalidDataElementFormat.getCode(), "Data element not in the required format or value is invalid as defined in Table A.1", detail);
-        return challengeRequestError;
+        return new challenge.ProtocolError(challenge.ProtocolErrorCode.InvalidDataElementFormat.getCode(), "Data element not in the required format or value is invalid as defined in Table A.1", detail);
     }
 
     /**
@@ -35,8 +34,7 @@ abstract public class LibraryUtils {
      * unchanged.
      */
     public static challenge.ProtocolError requiredDataElementMissingError(final String detail) {
-        challenge.ProtocolError challengeRequestError = new challenge.ProtocolError(challenge.ProtocolErrorCode.RequiredDataElementMissing.getCode(), "A message element required as defined in Table A.1 is missing from the message.", detail);
-        return challengeRequestError;
+        return new challenge.ProtocolError(challenge.ProtocolErrorCode.RequiredDataElementMissing.getCode(), "A message element required as defined in Table A.1 is missing from the message.", detail);
     }
 
     /**
@@ -48,11 +46,11 @@ abstract public class LibraryUtils {
     public static final androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner, internals.ClassHandle modelClass, String key, androidx.lifecycle.s0_2 factory, ExtrasBundle extras) {
         jvm.ArrayUtils.checkParameter("<this>", owner);
         jvm.ArrayUtils.checkParameter("extras", extras);
-        Dispatcher dispatcher1;
+        Dispatcher viewModelProvider;
         if (factory != null) {
             androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
             jvm.ArrayUtils.checkParameter("store", viewModelStore);
-            dispatcher1 = new Dispatcher(viewModelStore, factory, extras);
+            viewModelProvider = new Dispatcher(viewModelStore, factory, extras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
@@ -61,7 +59,7 @@ abstract public class LibraryUtils {
                         .getDefaultViewModelProviderFactory();
                 jvm.ArrayUtils.checkParameter("store", viewModelStore);
                 jvm.ArrayUtils.checkParameter("factory", defaultViewModelProviderFactory);
-                dispatcher1 = new Dispatcher(viewModelStore, defaultViewModelProviderFactory, extras);
+                viewModelProvider = new Dispatcher(viewModelStore, defaultViewModelProviderFactory, extras);
             } else {
                 // Owner has no defaults here, so the library-wide factory and empty extras are used
                 androidx.lifecycle.s0_2 defaultViewModelProviderFactory;
@@ -79,11 +77,11 @@ abstract public class LibraryUtils {
                 }
                 jvm.ArrayUtils.checkParameter("factory", defaultViewModelProviderFactory);
                 jvm.ArrayUtils.checkParameter("extras", defaultViewModelCreationExtras);
-                dispatcher1 = new Dispatcher(owner.getViewModelStore(), defaultViewModelProviderFactory,
+                viewModelProvider = new Dispatcher(owner.getViewModelStore(), defaultViewModelProviderFactory,
                         defaultViewModelCreationExtras);
             }
         }
-        io.flutter.plugins.googlemaps.F0_2 provider = (io.flutter.plugins.googlemaps.F0_2) dispatcher1.target;
+        io.flutter.plugins.googlemaps.F0_2 provider = (io.flutter.plugins.googlemaps.F0_2) viewModelProvider.target;
         androidx.lifecycle.ViewModel viewModel;
         // A given key is used as is. Without one, the key is the default prefix plus the qualified
         // class name, so each class maps to one instance per key in a store. Local and anonymous
@@ -106,8 +104,8 @@ abstract public class LibraryUtils {
      */
     public static final androidx.lifecycle.ViewModel obtainViewModelInComposable(internals.ClassHandle modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.s0_2 factory, ExtrasBundle extras, composition.GroupComposer composer) {
         composer.startReplaceGroup(1673618944);
-        androidx.lifecycle.ViewModel vmComposable = obtainViewModel(owner, modelClass, key, factory, extras);
+        androidx.lifecycle.ViewModel viewModel = obtainViewModel(owner, modelClass, key, factory, extras);
         composer.endGroup(false);
-        return vmComposable;
+        return viewModel;
     }
 }
