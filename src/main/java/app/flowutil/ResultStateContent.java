@@ -126,14 +126,14 @@ public abstract class ResultStateContent {
             }
             composeutil.ComposeSupport.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             EmptyModifier m = EmptyModifier.INSTANCE;
-            float d = Spacing.small;
-            ElementModifier popup = androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, d, 7);
-            long popover = AppColors.current(composer).divider;
-            DividerContent.divider(popup, popover, composer, 6, 0);
-            String popUpTitle = StringResources.stringResource(2131952291, composer);
-            TextStyle popUpTextStyle = MaterialThemeValues.typography(composer).titleStyle;
-            float rowMeasurePolicyProvider = Spacing.medium;
-            TextComposables.Text(popUpTitle, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, rowMeasurePolicyProvider, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, popUpTextStyle, composer, 48, 0, 65020);
+            float dividerPadding = Spacing.small;
+            ElementModifier dividerModifier = androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, dividerPadding, 7);
+            long dividerColor = AppColors.current(composer).divider;
+            DividerContent.divider(dividerModifier, dividerColor, composer, 6, 0);
+            String title = StringResources.stringResource(2131952291, composer);
+            TextStyle titleStyle = MaterialThemeValues.typography(composer).titleStyle;
+            float textPadding = Spacing.medium;
+            TextComposables.Text(title, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, textPadding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Keeps the duration bits in place and moves the label bits from bits 10-11 down to
             // bits 4-5. For the duration slot, bits of 0 or 8 give 6 or 14 after xor with 6, which
             // is above 4, so the composer is asked. Bits of 2 give 4, so the duration counts as
@@ -172,7 +172,7 @@ public abstract class ResultStateContent {
             ComposeSupport.checkArithmetic(fontSize);
             // The timer is drawn 1.3 times the size of the body text.
             long boostedSize = ComposeSupport.pack(TextUnits.rawValue(fontSize) * 1.3F, 0xff00000000L & fontSize);
-            TextComposables.Text(timerLabel, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, rowMeasurePolicyProvider, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), boostedSize, 0, false, 0, 0, null, null, composer, 48, 0, 129532);
+            TextComposables.Text(timerLabel, androidx.compose.foundation.layout.a_2.n(m, 0.0f, 0.0f, 0.0f, textPadding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), boostedSize, 0, false, 0, 0, null, null, composer, 48, 0, 129532);
             // The shift moves the onClose change bits from bits 4-5 to bits 1-2, the slot of the
             // button's first parameter.
             Buttons.button(onClose, null, false, null, null, null, TimerComposables.buttonContent, composer, adjustedFlags >> 3 & 14 | 805306368, 510);
@@ -305,25 +305,25 @@ public abstract class ResultStateContent {
             // The passed modifier is not used when the body runs; layout always starts from
             // EmptyModifier.
             actualModifier = EmptyModifier.INSTANCE;
-            androidx.lifecycle.F_2 confirmationDialogLifecycle = (androidx.lifecycle.F_2) composer.consume(LifecycleLocals.owner);
-            M0_2 messageStateTimerDisplayFlow = W6.z0_2.b(presenter.stateFlow, composer, 0);
+            androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) composer.consume(LifecycleLocals.owner);
+            M0_2 timerStateHolder = W6.z0_2.b(presenter.stateFlow, composer, 0);
             composer.startReplaceGroup(50637079);
             int presenterFlags = adjustedFlags & 14;
             // The plain | makes the lifecycle owner comparison run even when the presenter part is
             // already true, so that comparison is recorded on every pass.
-            boolean effectInvalid = (presenterFlags == 4 || (adjustedFlags & 8) != 0 && composer.changedInstance(presenter)) | composer.changedInstance(confirmationDialogLifecycle);
-            Object handleClipEntry = composer.rememberedValue();
+            boolean effectInvalid = (presenterFlags == 4 || (adjustedFlags & 8) != 0 && composer.changedInstance(presenter)) | composer.changedInstance(lifecycleOwner);
+            Object rememberedEffect = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
-            if (effectInvalid || handleClipEntry == empty) {
-                handleClipEntry = new DispatchLambda(presenter, 5, confirmationDialogLifecycle);
-                composer.updateRememberedValue(handleClipEntry);
+            if (effectInvalid || rememberedEffect == empty) {
+                rememberedEffect = new DispatchLambda(presenter, 5, lifecycleOwner);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            ActionCallback handleClipEntry2 = (ActionCallback) handleClipEntry;
+            ActionCallback lifecycleEffect = (ActionCallback) rememberedEffect;
             composer.endGroup(false);
             // The effect is keyed on the lifecycle owner, so it is disposed and started again when
             // the owner changes.
-            RuntimeFunctions.disposableEffect(confirmationDialogLifecycle, handleClipEntry2, composer);
-            TimerState timerState = (TimerState) messageStateTimerDisplayFlow.getValue();
+            RuntimeFunctions.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
+            TimerState timerState = (TimerState) timerStateHolder.getValue();
             composer.startReplaceGroup(50645849);
             boolean cancelInvalid = presenterFlags == 4 || (adjustedFlags & 8) != 0 && composer.changedInstance(presenter);
             Object cancelTimerAction = composer.rememberedValue();
