@@ -356,104 +356,104 @@ public abstract class ResultStateContent {
         // The registrar's codec is used when there is one; otherwise a DefaultCodec is created.
         MessageCodec codec = (settingsApi == null || (instanceManager = settingsApi.registrar) == null) ? new DefaultCodec(1) : instanceManager.getCodec();
         // Channel names must match exactly the names the other side sends on.
-        MessageChannel dispatchPendingEventToRoot = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setDomStorageEnabled", codec, null, 17);
+        MessageChannel domStorageEnabledChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setDomStorageEnabled", codec, null, 17);
         if (settingsApi != null) {
             // Each channel gets its own handler index, and that index must stay paired with its
             // channel name.
-            dispatchPendingEventToRoot.setMessageHandler(new WebSettingsHandler(settingsApi, 0));
+            domStorageEnabledChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 0));
         } else {
-            dispatchPendingEventToRoot.setMessageHandler(null);
+            domStorageEnabledChannel.setMessageHandler(null);
         }
 
-        MessageChannel runGC = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setJavaScriptCanOpenWindowsAutomatically", codec, null, 17);
+        MessageChannel javaScriptCanOpenWindowsAutomaticallyChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setJavaScriptCanOpenWindowsAutomatically", codec, null, 17);
         if (settingsApi != null) {
-            runGC.setMessageHandler(new WebSettingsHandler(settingsApi, 13));
+            javaScriptCanOpenWindowsAutomaticallyChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 13));
         } else {
-            runGC.setMessageHandler(null);
+            javaScriptCanOpenWindowsAutomaticallyChannel.setMessageHandler(null);
         }
 
-        MessageChannel maybeExecutePendingTasksOnMain = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setSupportMultipleWindows", codec, null, 17);
+        MessageChannel supportMultipleWindowsChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setSupportMultipleWindows", codec, null, 17);
         if (settingsApi != null) {
-            maybeExecutePendingTasksOnMain.setMessageHandler(new WebSettingsHandler(settingsApi, 14));
+            supportMultipleWindowsChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 14));
         } else {
-            maybeExecutePendingTasksOnMain.setMessageHandler(null);
+            supportMultipleWindowsChannel.setMessageHandler(null);
         }
 
-        MessageChannel runTasksOnHandler = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setJavaScriptEnabled", codec, null, 17);
+        MessageChannel javaScriptEnabledChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setJavaScriptEnabled", codec, null, 17);
         if (settingsApi != null) {
-            runTasksOnHandler.setMessageHandler(new WebSettingsHandler(settingsApi, 15));
+            javaScriptEnabledChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 15));
         } else {
-            runTasksOnHandler.setMessageHandler(null);
+            javaScriptEnabledChannel.setMessageHandler(null);
         }
 
-        MessageChannel startSession = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setUserAgentString", codec, null, 17);
+        MessageChannel userAgentStringChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setUserAgentString", codec, null, 17);
         if (settingsApi != null) {
-            startSession.setMessageHandler(new WebSettingsHandler(settingsApi, 1));
+            userAgentStringChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 1));
         } else {
-            startSession.setMessageHandler(null);
+            userAgentStringChannel.setMessageHandler(null);
         }
 
-        MessageChannel beginTransaction = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setMediaPlaybackRequiresUserGesture", codec, null, 17);
+        MessageChannel mediaPlaybackRequiresUserGestureChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setMediaPlaybackRequiresUserGesture", codec, null, 17);
         if (settingsApi != null) {
-            beginTransaction.setMessageHandler(new WebSettingsHandler(settingsApi, 2));
+            mediaPlaybackRequiresUserGestureChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 2));
         } else {
-            beginTransaction.setMessageHandler(null);
+            mediaPlaybackRequiresUserGestureChannel.setMessageHandler(null);
         }
 
-        MessageChannel endTransaction = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setSupportZoom", codec, null, 17);
+        MessageChannel supportZoomChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setSupportZoom", codec, null, 17);
         if (settingsApi != null) {
-            endTransaction.setMessageHandler(new WebSettingsHandler(settingsApi, 3));
+            supportZoomChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 3));
         } else {
-            endTransaction.setMessageHandler(null);
+            supportZoomChannel.setMessageHandler(null);
         }
 
-        MessageChannel buildAndStartSession = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setLoadWithOverviewMode", codec, null, 17);
+        MessageChannel loadWithOverviewModeChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setLoadWithOverviewMode", codec, null, 17);
         if (settingsApi != null) {
-            buildAndStartSession.setMessageHandler(new WebSettingsHandler(settingsApi, 4));
+            loadWithOverviewModeChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 4));
         } else {
-            buildAndStartSession.setMessageHandler(null);
+            loadWithOverviewModeChannel.setMessageHandler(null);
         }
 
-        MessageChannel limitedEvicted = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setUseWideViewPort", codec, null, 17);
+        MessageChannel useWideViewPortChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setUseWideViewPort", codec, null, 17);
         if (settingsApi != null) {
-            limitedEvicted.setMessageHandler(new WebSettingsHandler(settingsApi, 5));
+            useWideViewPortChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 5));
         } else {
-            limitedEvicted.setMessageHandler(null);
+            useWideViewPortChannel.setMessageHandler(null);
         }
 
-        MessageChannel startWorkGUI = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setDisplayZoomControls", codec, null, 17);
+        MessageChannel displayZoomControlsChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setDisplayZoomControls", codec, null, 17);
         if (settingsApi != null) {
-            startWorkGUI.setMessageHandler(new WebSettingsHandler(settingsApi, 6));
+            displayZoomControlsChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 6));
         } else {
-            startWorkGUI.setMessageHandler(null);
+            displayZoomControlsChannel.setMessageHandler(null);
         }
 
-        MessageChannel startWorkTerminatingTimer = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setBuiltInZoomControls", codec, null, 17);
+        MessageChannel builtInZoomControlsChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setBuiltInZoomControls", codec, null, 17);
         if (settingsApi != null) {
-            startWorkTerminatingTimer.setMessageHandler(new WebSettingsHandler(settingsApi, 7));
+            builtInZoomControlsChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 7));
         } else {
-            startWorkTerminatingTimer.setMessageHandler(null);
+            builtInZoomControlsChannel.setMessageHandler(null);
         }
 
-        MessageChannel startNextPendingTask = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setAllowFileAccess", codec, null, 17);
+        MessageChannel allowFileAccessChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setAllowFileAccess", codec, null, 17);
         if (settingsApi != null) {
-            startNextPendingTask.setMessageHandler(new WebSettingsHandler(settingsApi, 8));
+            allowFileAccessChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 8));
         } else {
-            startNextPendingTask.setMessageHandler(null);
+            allowFileAccessChannel.setMessageHandler(null);
         }
 
-        MessageChannel startActiveTimer = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setAllowContentAccess", codec, null, 17);
+        MessageChannel allowContentAccessChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setAllowContentAccess", codec, null, 17);
         if (settingsApi != null) {
-            startActiveTimer.setMessageHandler(new WebSettingsHandler(settingsApi, 9));
+            allowContentAccessChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 9));
         } else {
-            startActiveTimer.setMessageHandler(null);
+            allowContentAccessChannel.setMessageHandler(null);
         }
 
-        MessageChannel cancelRemainingTimers = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setGeolocationEnabled", codec, null, 17);
+        MessageChannel geolocationEnabledChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setGeolocationEnabled", codec, null, 17);
         if (settingsApi != null) {
-            cancelRemainingTimers.setMessageHandler(new WebSettingsHandler(settingsApi, 10));
+            geolocationEnabledChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 10));
         } else {
-            cancelRemainingTimers.setMessageHandler(null);
+            geolocationEnabledChannel.setMessageHandler(null);
         }
 
         MessageChannel textZoomChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.setTextZoom", codec, null, 17);
@@ -463,11 +463,11 @@ public abstract class ResultStateContent {
             textZoomChannel.setMessageHandler(null);
         }
 
-        MessageChannel attachBases = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.getUserAgentString", codec, null, 17);
+        MessageChannel getUserAgentStringChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebSettings.getUserAgentString", codec, null, 17);
         if (settingsApi != null) {
-            attachBases.setMessageHandler(new WebSettingsHandler(settingsApi, 12));
+            getUserAgentStringChannel.setMessageHandler(new WebSettingsHandler(settingsApi, 12));
         } else {
-            attachBases.setMessageHandler(null);
+            getUserAgentStringChannel.setMessageHandler(null);
         }
     }
 }
