@@ -23,7 +23,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQui
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.A_2
 import d3.q_2
-import app.payments.K0_2
+import app.payments.CallbackRegistry
 import java.io.File
 import java.io.FileWriter
 import java.io.IOException
@@ -176,7 +176,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
         this.secondary = handlerHolder
     }
 
-    constructor(context: Context, callbackRegistry: K0_2?) : this(2, false) {
+    constructor(context: Context, callbackRegistry: CallbackRegistry?) : this(2, false) {
         this.primary = context.getSystemService("camera") as CameraManager?
         this.secondary = callbackRegistry
     }
@@ -450,7 +450,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     @Throws(A.c_2::class)
     fun openCamera2(cameraId: String, executor: J.j_2, callback: CameraDevice.StateCallback) {
         val wrapper = A.s_2(executor, callback)
-        val c3 = secondary as K0_2
+        val c3 = secondary as CallbackRegistry
         try {
             (primary as CameraManager).openCamera(cameraId, wrapper, c3.c as Handler?)
         } catch (e: CameraAccessException) {
@@ -617,7 +617,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     }
 
     fun registerCameraAvailability(executor: J.j_2?, callback: z.n?) {
-        val c1 = this.secondary as K0_2
+        val c1 = this.secondary as CallbackRegistry
         val callbacks = c1.b as HashMap<Any?, Any?>
         // One wrapper per callback is created under the map's lock and then reused, so registering
         // the same callback again passes the same wrapper.
@@ -692,7 +692,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     fun unregisterCameraAvailability(availabilityCallback: CameraManager.AvailabilityCallback?) {
         val remove: y_2?
         if (availabilityCallback != null) {
-            val c1 = this.secondary as K0_2
+            val c1 = this.secondary as CallbackRegistry
             val callbacks = c1.b as HashMap<Any?, Any?>
             remove = synchronized(callbacks) { callbacks.remove(availabilityCallback) as y_2? }
         } else {
@@ -823,7 +823,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
      * When the task completes, primary's entry is removed from the map in secondary.c.
      */
     override fun n(task: Task<Any?>) {
-        ((secondary as K0_2).c as MutableMap<Any?, Any?>).remove(primary as l7.h_2<*>?)
+        ((secondary as CallbackRegistry).c as MutableMap<Any?, Any?>).remove(primary as l7.h_2<*>?)
     }
 
     override fun o() {

@@ -19,7 +19,7 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.Surface;
 
-import app.payments.K0_2;
+import app.payments.CallbackRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -171,7 +171,7 @@ public class MultiPurposeHandlerAndroidTest {
         shadowOf(cameras).addCamera("0", characteristics);
         Map<Object, Object> wrappers = new HashMap<>();
         MultiPurposeHandler manager = new MultiPurposeHandler(context,
-                new K0_2(wrappers, new Handler(Looper.getMainLooper())));
+                new CallbackRegistry(wrappers, new Handler(Looper.getMainLooper())));
 
         assertSame(characteristics, manager.getCameraCharacteristics2("0"));
 
