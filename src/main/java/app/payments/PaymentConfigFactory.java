@@ -71,14 +71,12 @@ public final class PaymentConfigFactory implements CryptoProvider, suppliers.Val
         // constructors.
         switch (this.kind) {
             case 0: {
-                List flags = FlagDefinitions.all;
                 V2_2.b.get();
                 // The long flag value is cast to int, so values outside the int range keep only
                 // their low 32 bits.
                 return (int) ((Long) X2_2.L.b()).longValue();
             }
             case 1: {
-                List flags = FlagDefinitions.all;
                 V2_2.b.get();
                 Long value = (Long) X2_2.e0.b();
                 // `getClass()` makes a null flag value fail here with NullPointerException instead
@@ -87,27 +85,23 @@ public final class PaymentConfigFactory implements CryptoProvider, suppliers.Val
                 return value;
             }
             case 2: {
-                List flags = FlagDefinitions.all;
                 V2_2.b.get();
                 Long value = (Long) X2_2.e.b();
                 value.getClass();
                 return value;
             }
             case 3: {
-                List flags = FlagDefinitions.all;
                 V2_2.b.get();
                 Long value = (Long) X2_2.E.b();
                 value.getClass();
                 return value;
             }
             case 4: {
-                List flags = FlagDefinitions.all;
                 I3_2.b.get();
                 // Narrowed to int the same way as case 0.
                 return (int) ((Long) K3_2.d.b()).longValue();
             }
             case 5: {
-                List flags = FlagDefinitions.all;
                 f3_2 flagSource = (f3_2) e3_2.b.a.a;
                 Boolean value = (Boolean) g3.b.b();
                 // A null value throws here, as in the Long cases.
@@ -115,12 +109,10 @@ public final class PaymentConfigFactory implements CryptoProvider, suppliers.Val
                 return value;
             }
             case 6: {
-                List flags = FlagDefinitions.all;
                 V2_2.b.get();
                 return (String) X2_2.B.b();
             }
             default: {
-                List flags = FlagDefinitions.all;
                 V2_2.b.get();
                 return (int) ((Long) X2_2.U.b()).longValue();
             }
