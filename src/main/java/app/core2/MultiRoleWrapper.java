@@ -561,10 +561,10 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     public int countBelow(int limit) {
         // Returns limit minus the number of stored values below limit. For example, [1, 3, 5] with
         // limit 4 gives 4 - 2 = 2. An empty list gives limit unchanged.
-        ArrayList arrayList = (ArrayList) this.second;
+        ArrayList values = (ArrayList) this.second;
         int count = 0;
-        if (!arrayList.isEmpty()) {
-            Iterator it = arrayList.iterator();
+        if (!values.isEmpty()) {
+            Iterator it = values.iterator();
             while (it.hasNext()) {
                 // The count is checked for wrapping past Integer.MAX_VALUE, and the method throws
                 // rather than return a wrong result.
@@ -589,7 +589,6 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     public void setIndoorEnabled(boolean enabled) {
         MapDelegate mapDelegate = (MapDelegate) this.first;
         Parcel data = mapDelegate.obtainData();
-        int flag = ParcelUtils.FLAG;
         // The boolean is sent as the int 1 or 0 in a one-way call with no reply.
         data.writeInt(enabled ? 1 : 0);
         mapDelegate.transactOneway(data, 18);
@@ -606,15 +605,15 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     }
 
     public void replaceUseCase(String name, p0 sessionConfig, z0_2 useCaseConfig, g_2 streamSpec, List list) {
-        LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
-        if (linkedHashMap.containsKey(name)) {
+        LinkedHashMap attachInfos = (LinkedHashMap) this.second;
+        if (attachInfos.containsKey(name)) {
             x0_2 attachInfo = new x0_2(sessionConfig, useCaseConfig, streamSpec, list);
-            x0_2 previous = (x0_2) linkedHashMap.get(name);
+            x0_2 previous = (x0_2) attachInfos.get(name);
             // The new entry keeps the previous entry's e and f. Replacing an existing key keeps
             // its insertion position in the LinkedHashMap. Unknown names are ignored.
             attachInfo.e = previous.e;
             attachInfo.f = previous.f;
-            linkedHashMap.put(name, attachInfo);
+            attachInfos.put(name, attachInfo);
         }
     }
 
@@ -841,9 +840,9 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     }
 
     public boolean isUseCaseActive(String name) {
-        LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
-        if (linkedHashMap.containsKey(name)) {
-            return ((x0_2) linkedHashMap.get(name)).e;
+        LinkedHashMap attachInfos = (LinkedHashMap) this.second;
+        if (attachInfos.containsKey(name)) {
+            return ((x0_2) attachInfos.get(name)).e;
         }
         return false;
     }
@@ -908,7 +907,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
 
     public o0 getActiveUseCases() {
         o0 validatingBuilder = new o0();
-        ArrayList arrayList = new ArrayList();
+        ArrayList activeNames = new ArrayList();
         // Only entries whose e is true are included, in insertion order.
         Iterator it = ((LinkedHashMap) this.second).entrySet().iterator();
         while (it.hasNext()) {
@@ -916,31 +915,31 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
             x0_2 attachInfo = (x0_2) entry.getValue();
             if (attachInfo.e) {
                 validatingBuilder.a(attachInfo.a);
-                arrayList.add((String) entry.getKey());
+                activeNames.add((String) entry.getKey());
             }
         }
-        LogUtils.debug("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + ((String) this.first));
+        LogUtils.debug("UseCaseAttachState", "All use case: " + activeNames + " for camera: " + ((String) this.first));
         return validatingBuilder;
     }
 
     public Collection getActiveConfigs() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList sessionConfigs = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
             if (((x0_2) entry.getValue()).e) {
-                arrayList.add(((x0_2) entry.getValue()).a);
+                sessionConfigs.add(((x0_2) entry.getValue()).a);
             }
         }
-        return Collections.unmodifiableCollection(arrayList);
+        return Collections.unmodifiableCollection(sessionConfigs);
     }
 
     public Collection getActiveBindings() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList useCaseConfigs = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
             if (((x0_2) entry.getValue()).e) {
-                arrayList.add(((x0_2) entry.getValue()).b);
+                useCaseConfigs.add(((x0_2) entry.getValue()).b);
             }
         }
-        return Collections.unmodifiableCollection(arrayList);
+        return Collections.unmodifiableCollection(useCaseConfigs);
     }
 
     @Override // loader.UriLoader
@@ -1003,7 +1002,7 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
     }
 
     public synchronized ArrayList findAssignableListeners(Class<?> dataClass, Class<?> resourceClass) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList resourceClasses = new ArrayList();
         Iterator it = ((ArrayList) this.first).iterator();
         while (it.hasNext()) {
             List list = (List) ((HashMap) this.second).get((String) it.next());
@@ -1016,12 +1015,12 @@ public final class MultiRoleWrapper implements StatusListener, UriLoader, Sample
                 // A registration matches when its dataClass is a supertype of dataClass and its
                 // resourceClass is a subtype of resourceClass. Duplicates are dropped, keeping
                 // first-seen order.
-                if (registration.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(registration.resourceClass) && !arrayList.contains(registration.resourceClass)) {
-                    arrayList.add(registration.resourceClass);
+                if (registration.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(registration.resourceClass) && !resourceClasses.contains(registration.resourceClass)) {
+                    resourceClasses.add(registration.resourceClass);
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 
     @Override // extractor.SampleInfo
