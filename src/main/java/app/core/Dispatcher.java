@@ -418,7 +418,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
-        JSONObject jSONObject = null;
+        JSONObject cachedSettings = null;
         FileInputStream fileInputStream = null;
         try {
             File file = (File) this.target;
@@ -429,14 +429,14 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
             } else {
                 fileInputStream = new FileInputStream(file);
                 String content = ioutil.StreamUtils.readText(fileInputStream);
-                jSONObject = new JSONObject(content);
+                cachedSettings = new JSONObject(content);
             }
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
         } finally {
             E8.h_2.b(fileInputStream, "Error while closing settings cache file.");
         }
-        return jSONObject;
+        return cachedSettings;
     }
 
     public void animateAppearance(androidx.recyclerview.widget.g_2 holder, animinfo.ItemBounds preBounds, animinfo.ItemBounds postBounds) {
