@@ -5,9 +5,9 @@ import W6.o6;
 public final class StoreHolder {
     public final o6 store;
     /**
-     * Takes n.b. The cast throws ClassCastException if it is not an o6.
+     * Takes builder.b. The cast throws ClassCastException if it is not an o6.
      */
-    public StoreHolder(P5.i_2 n) {
-        this.store = (o6)n.b;
+    public StoreHolder(P5.i_2 builder) {
+        this.store = (o6)builder.b;
     }
 }
