@@ -4,7 +4,7 @@ import scheduling.CoroutineRunner
 import statestore.MutableValue
 
 /** Endlessly cycles through [items], publishing the next one to [state] every second. */
-suspend fun DeferredAction(items: List<SharedElementType>, state: MutableValue) {
+suspend fun cycleItems(items: List<SharedElementType>, state: MutableValue) {
     // Never returns; it ends only when the calling coroutine is cancelled.
     while (true) {
         items.forEach { itemType ->

@@ -4,7 +4,7 @@ import scrollops.ScrollActions
 import scrollstate.ScrollHolder
 
 /** Scrolls by the distance between [targetOffset] and the current position. */
-internal suspend fun ScrollPositionAdjuster(
+internal suspend fun scrollToPosition(
     layoutInfo: ScrollHolder,
     targetOffset: Int,
 ) {

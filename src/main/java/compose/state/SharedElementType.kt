@@ -1,4 +1,4 @@
 package compose.state
 
-/** A kind of shared element that DelayedStateUpdater cycles through. */
+/** A kind of shared element that cycleItems cycles through. */
 interface SharedElementType

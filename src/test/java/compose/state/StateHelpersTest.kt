@@ -20,7 +20,7 @@ class StateHelpersTest {
         val element = Type("element")
         val state = MutableValue(null)
         val seen = mutableListOf<Any?>()
-        val job = launch { DeferredAction(listOf(bounds, element), state) }
+        val job = launch { cycleItems(listOf(bounds, element), state) }
         repeat(5) {
             advanceTimeBy(1000)
             runCurrent()
@@ -37,9 +37,9 @@ class StateHelpersTest {
     @Test
     fun scrollsByTheDistanceToTheTargetBothWays() = runTest {
         val holder = ScrollHolder(50)
-        ScrollPositionAdjuster(holder, 80)
+        scrollToPosition(holder, 80)
         assertEquals(80, holder.position.current())
-        ScrollPositionAdjuster(holder, 20)
+        scrollToPosition(holder, 20)
         assertEquals(20, holder.position.current())
     }
 
