@@ -1,9 +1,7 @@
-// Stand-in for Compose's Offset, packed in a long: x's float bits high, y's low; tag is its companion.
+// Stand-in for Compose's Offset, packed in a long: x's float bits high, y's low.
 package geometry;
 
 public final class PackedOffset {
-    public static final PackedOffset tag = new PackedOffset();
-
     private PackedOffset() {
     }
 

@@ -1,9 +1,7 @@
-// Stand-in for Compose's Size, packed in a long (width's float bits high, height's low); tag is its companion.
+// Stand-in for Compose's Size, packed in a long (width's float bits high, height's low).
 package unit;
 
 public final class PackedSize {
-    public static final PackedSize tag = new PackedSize(0);
-
     public final long packedValue;
 
     public PackedSize(long packedValue) {

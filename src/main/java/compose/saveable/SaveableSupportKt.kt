@@ -23,27 +23,23 @@ import saveable.SaveableRegistryLocals
 import saveable.StateRegistry
 import savers.StateSaver
 import support.KeyCodes
-import geometry.PackedOffset
-import unit.PackedSize
 
 /** Packs two floats into one Long, the first in the high 32 bits. */
-fun packFloatPair(first: Float, second: Float): Long {
+fun packOffset(first: Float, second: Float): Long {
     val firstBits = first.toRawBits().toLong()
     val secondBits = second.toRawBits().toLong()
     // Masking the low half keeps a negative second value's sign extension out of the high bits.
     // Example: (1f, 2f) gives 0x3F80000040000000.
     val result = (firstBits shl Int.SIZE_BITS) or (secondBits and 0xffffffffL)
-    val tag = PackedOffset.tag
     return result
 }
 
 /** Packs two floats into one Long, the first in the high 32 bits. */
-fun packFloatPairWide(first: Float, second: Float): Long {
+fun packSize(first: Float, second: Float): Long {
     val firstBits = first.toRawBits().toLong()
     val secondBits = second.toRawBits().toLong()
-    // Same bit layout as packFloatPair.
+    // Same bit layout as packOffset.
     val result = (firstBits shl Int.SIZE_BITS) or (secondBits and 0xffffffffL)
-    val tag = PackedSize.tag
     return result
 }
 

@@ -24,9 +24,9 @@ class SaveableSupportKtTest {
 
     @Test
     fun packsTheFirstFloatHighAndTheSecondLowWithoutSignExtension() {
-        assertEquals(0x3F80000040000000L, packFloatPair(1f, 2f))
-        assertEquals(0x3F800000C0000000UL.toLong(), packFloatPair(1f, -2f))
-        assertEquals(packFloatPair(-1f, -2f), packFloatPairWide(-1f, -2f))
+        assertEquals(0x3F80000040000000L, packOffset(1f, 2f))
+        assertEquals(0x3F800000C0000000UL.toLong(), packOffset(1f, -2f))
+        assertEquals(packOffset(-1f, -2f), packSize(-1f, -2f))
     }
 
     @Test
