@@ -1,6 +1,6 @@
 package ui.lifecycle;
 
-import actions.Action;
+import app.functions.DeferredAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -11,12 +11,12 @@ import host.HostActivity;
  * by configuration changes.
  */
 public final class ActivityLifecycleObserver implements LifecycleObserver {
-    public final Action onBackground;
-    public final Action onForeground;
+    public final DeferredAction onBackground;
+    public final DeferredAction onForeground;
     public boolean firstStart;
     public boolean shouldInvoke;
 
-    public ActivityLifecycleObserver(Action onBackground, Action onForeground) {
+    public ActivityLifecycleObserver(DeferredAction onBackground, DeferredAction onForeground) {
         this.onBackground = onBackground;
         this.onForeground = onForeground;
         this.firstStart = true;
@@ -37,8 +37,8 @@ public final class ActivityLifecycleObserver implements LifecycleObserver {
         HostActivity activity = owner instanceof HostActivity ? (HostActivity) owner : null;
         // True unless the owner is a HostActivity changing configuration, so a rotation does not
         // count as backgrounding.
-        boolean changingConfigs = activity == null || !activity.isChangingConfigurations();
-        if (changingConfigs) {
+        boolean backgrounding = activity == null || !activity.isChangingConfigurations();
+        if (backgrounding) {
             this.shouldInvoke = true;
             this.onBackground.invoke();
         }
