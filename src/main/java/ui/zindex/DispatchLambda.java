@@ -463,7 +463,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 // The event is consumed only when the handle is in Selection state and both the
                 // key code and the event type match. Everything else returns false for other
                 // handlers.
-                if (((TextFieldState) first).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == 4 && KeyTypes.isSame(KeyEvents.getType(keyEvent), 1)) {
+                if (((TextFieldState) first).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyTypes.isSame(KeyEvents.getType(keyEvent), 1)) {
                     ((SelectionManager) second).deselect(null);
                     beenHovered = true;
                 }
@@ -475,19 +475,19 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 InputDevice device = keyEvent.getDevice();
                 // A missing or virtual device, an unsupported source or another event type returns
                 // false right away.
-                if (device == null || !device.supportsSource(513) || device.isVirtual() || !KeyTypes.isSame(KeyEvents.getType(keyEvent), 2)) {
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || !KeyTypes.isSame(KeyEvents.getType(keyEvent), 2)) {
                     return false;
                 }
                 FocusManager focusManager = (FocusManager) first;
-                if (KeyMatching.matches(19, keyEvent)) {
+                if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                     return ((FocusOwner) focusManager).moveFocus(5);
-                } else if (KeyMatching.matches(20, keyEvent)) {
+                } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                     return ((FocusOwner) focusManager).moveFocus(6);
-                } else if (KeyMatching.matches(21, keyEvent)) {
+                } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                     return ((FocusOwner) focusManager).moveFocus(3);
-                } else if (KeyMatching.matches(22, keyEvent)) {
+                } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                     return ((FocusOwner) focusManager).moveFocus(4);
-                } else if (KeyMatching.matches(23, keyEvent)) {
+                } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                     KeyboardController keyboardController = ((TextFieldState) second).keyboardController;
                     if (keyboardController != null) {
                         ((KeyboardControllerImpl) keyboardController).show();
