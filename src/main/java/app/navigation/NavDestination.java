@@ -2,7 +2,6 @@ package app.navigation;
 
 /** A destination of a navigation graph. */
 public class NavDestination {
-    public static final int INIT_MARKER = 0;
     public final int id;
     /** The graph that holds this destination, null for the root graph. */
     public NavGraph parent;

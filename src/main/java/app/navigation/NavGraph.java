@@ -2,7 +2,6 @@ package app.navigation;
 
 /** A destination made of other destinations; it starts at the first of them. */
 public class NavGraph extends NavDestination {
-    public static final int INIT_MARKER = 0;
     public final NavDestination startDestination;
 
     public NavGraph(int id, NavDestination... destinations) {

@@ -1,7 +1,6 @@
 package ui.zindex;
 
 import android.content.Context;
-import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -127,7 +126,6 @@ import app.viewcompat.ViewInsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -181,14 +179,12 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 NavDestination destination = (NavDestination) first;
                 // A destination that is not a NavGraph leaves the pop-up options untouched.
                 if (destination instanceof NavGraph) {
-                    int destinationMarker = NavDestination.INIT_MARKER;
                     Iterator destIterator = DestinationHierarchy.hierarchy(destination).iterator();
                     // Pop up to the start destination unless the current destination's parent is in this hierarchy
                     while (true) {
                         boolean hasNext = destIterator.hasNext();
                         NavController controller = (NavController) second;
                         if (!hasNext) {
-                            int graphMarker = NavGraph.INIT_MARKER;
                             int startDestId = GraphSearch.findStartDestination(controller.getGraph()).id;
                             DefaultPopUpTo builder = DefaultPopUpTo.INSTANCE;
                             // popUpToInclusive is first reset to false and then overwritten by
@@ -301,12 +297,12 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 // Adding a child marks the host running. The returned action holds the same host
                 // and child.
                 interactionData.isRunning.setValue(Boolean.TRUE);
-                return new DisposeAction(interactionData, 5, (ChildTransition) second);
+                return new DisposeAction(interactionData, 5, second);
             }
             case 10: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
                 ((Transition) first).childTransitions.add((Transition) second);
-                return new DisposeAction((Transition) first, 6, (Transition) second);
+                return new DisposeAction(first, 6, second);
             }
             case 11: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
@@ -315,12 +311,12 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
             case 12: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
                 ((Transition) first).animations.add((TransitionAnimation) second);
-                return new DisposeAction((Transition) first, 8, (TransitionAnimation) second);
+                return new DisposeAction(first, 8, second);
             }
             case 13: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
                 ((Context) first).getApplicationContext().registerComponentCallbacks((ConfigurationCallbacks) second);
-                return new DisposeAction((Context) first, 9, (ConfigurationCallbacks) second);
+                return new DisposeAction(first, 9, second);
             }
             case 14: {
                 // The throwable is ignored, so the awaiter is removed whether completion was
@@ -335,7 +331,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
             }
             case 15: {
                 Throwable th = (Throwable) input;
-                ((Choreographer) ((ChoreographerClock) first).choreographer).removeFrameCallback((FrameAwaiter) second);
+                ((ChoreographerClock) first).choreographer.removeFrameCallback((FrameAwaiter) second);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -421,7 +417,6 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 // accessCount, and the returned action receives the holder and view.
                 if (insetsHolder.accessCount == 0) {
                     View view = (View) second;
-                    WeakHashMap weakHashMap = ViewInsets.registry;
                     InsetsListener observer = insetsHolder.insetsListener;
                     InsetsListeners.setListener(view, observer);
                     // A detached view gets no insets request here. It only gets the attach-state
@@ -438,7 +433,7 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
             case 23: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
                 ((PinnedItems) first).items.add(second);
-                return new DisposeAction((PinnedItems) first, 12, second);
+                return new DisposeAction(first, 12, second);
             }
             case 24: {
                 int it = ((Number) input).intValue();
