@@ -159,15 +159,15 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlacementScope $this$alignWithBaselineLocal = (PlacementScope) input;
+                PlacementScope scope = (PlacementScope) input;
                 ActionCallback block = ((BlockLayerNode) second).layerBlock;
-                PlacementScope.placeWithLayer($this$alignWithBaselineLocal, (Placeable) first, 0, 0, block, 4);
+                PlacementScope.placeWithLayer(scope, (Placeable) first, 0, 0, block, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlacementScope $this$horizonTravel = (PlacementScope) input;
+                PlacementScope scope = (PlacementScope) input;
                 LayerBlock block = ((GraphicsLayerNode) second).layerBlock;
-                PlacementScope.placeWithLayer($this$horizonTravel, (Placeable) first, 0, 0, block, 4);
+                PlacementScope.placeWithLayer(scope, (Placeable) first, 0, 0, block, 4);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -259,45 +259,45 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PlacementScope $this$offsetPxY = (PlacementScope) input;
+                PlacementScope scope = (PlacementScope) input;
                 // The offset is read from state at placement time, so each placement uses the
                 // current value.
-                float invoke = ((SlideOffsetNode) second).offsetState.floatValue();
+                float offset = ((SlideOffsetNode) second).offsetState.floatValue();
                 Placeable placeable = (Placeable) first;
-                PlacementScope.place(placeable, 0, Math.round(invoke), 0.0f);
+                PlacementScope.place(placeable, 0, Math.round(offset), 0.0f);
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateSegment knownInteraction = (StateSegment) input;
+                StateSegment segment = (StateSegment) input;
 
-                LinkedHashMap linkedHashMap = ((ContentTransitionScope) first).targetSizeMap;
+                LinkedHashMap targetSizeMap = ((ContentTransitionScope) first).targetSizeMap;
                 // Sizes are looked up by initial and target state. A state with no recorded size
                 // falls back to packed value 0.
-                MutableState xAnim = (MutableState) linkedHashMap.get(knownInteraction.getInitialState());
-                long xOffset = xAnim != null ? ((PackedSize) xAnim.getValue()).packedValue : 0;
+                MutableState initialSizeState = (MutableState) targetSizeMap.get(segment.getInitialState());
+                long initialSize = initialSizeState != null ? ((PackedSize) initialSizeState.getValue()).packedValue : 0;
 
-                MutableState yAnim = (MutableState) linkedHashMap.get(knownInteraction.getTargetState());
-                long yOffset = yAnim != null ? ((PackedSize) yAnim.getValue()).packedValue : 0;
+                MutableState targetSizeState = (MutableState) targetSizeMap.get(segment.getTargetState());
+                long targetSize = targetSizeState != null ? ((PackedSize) targetSizeState.getValue()).packedValue : 0;
 
-                SizeTransform interactionData = (SizeTransform) ((SizeTransformHolder) second).sizeTransform.getValue();
+                SizeTransform sizeTransform = (SizeTransform) ((SizeTransformHolder) second).sizeTransform.getValue();
                 // The same default spring is used when there is no SizeTransform and when its spec
                 // returns null.
-                if (interactionData == null) {
+                if (sizeTransform == null) {
                     return AnimationSpecs.spring(0.0f, 0.0f, null, 7);
                 }
-                PackedSize from = new PackedSize(xOffset);
-                PackedSize to = new PackedSize(yOffset);
-                FiniteAnimationSpec invoke = (FiniteAnimationSpec) interactionData.sizeAnimationSpec.invoke(from, to);
-                return invoke != null ? invoke : AnimationSpecs.spring(0.0f, 0.0f, null, 7);
+                PackedSize from = new PackedSize(initialSize);
+                PackedSize to = new PackedSize(targetSize);
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(from, to);
+                return spec != null ? spec : AnimationSpecs.spring(0.0f, 0.0f, null, 7);
             }
             case 9: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
-                TransitionHost interactionData = (TransitionHost) first;
-                interactionData.children.add((ChildTransition) second);
+                TransitionHost host = (TransitionHost) first;
+                host.children.add((ChildTransition) second);
                 // Adding a child marks the host running. The returned action holds the same host
                 // and child.
-                interactionData.isRunning.setValue(Boolean.TRUE);
-                return new DisposeAction(interactionData, 5, second);
+                host.isRunning.setValue(Boolean.TRUE);
+                return new DisposeAction(host, 5, second);
             }
             case 10: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
@@ -322,10 +322,10 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 // The throwable is ignored, so the awaiter is removed whether completion was
                 // normal or not.
                 Throwable th = (Throwable) input;
-                FrameClock this$0 = (FrameClock) first;
+                FrameClock clock = (FrameClock) first;
                 // The awaiter list is changed only under the clock's lock here.
-                synchronized (this$0.lock) {
-                    this$0.awaiters.remove((FrameAwaiter) second);
+                synchronized (clock.lock) {
+                    clock.awaiters.remove((FrameAwaiter) second);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,24 +335,24 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ViewTreeOwners $this$END = (ViewTreeOwners) input;
-                WrappedComposition this$0 = (WrappedComposition) first;
+                ViewTreeOwners owners = (ViewTreeOwners) input;
+                WrappedComposition composition = (WrappedComposition) first;
                 // A disposed composition ignores new owners and content.
-                if (this$0.disposed) {
+                if (composition.disposed) {
                     return Unit.INSTANCE;
                 }
-                Lifecycle lifecycle = $this$END.lifecycleOwner.getLifecycle();
+                Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                 // Content is stored before the lifecycle check, so it is kept even when setContent
                 // is not called now.
-                ComposableLambda content = this$0.content = (ComposableLambda) second;
+                ComposableLambda content = composition.content = (ComposableLambda) second;
                 // The first call only stores the lifecycle and observes it. Later calls push
                 // content right away only once the lifecycle is at least CREATED, and the cast
                 // requires a LifecycleRegistry.
-                if (this$0.lifecycle == null) {
-                    this$0.lifecycle = lifecycle;
-                    lifecycle.addObserver(this$0);
+                if (composition.lifecycle == null) {
+                    composition.lifecycle = lifecycle;
+                    lifecycle.addObserver(composition);
                 } else if (((LifecycleRegistry) lifecycle).getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-                    this$0.original.setContent(new ComposableLambda(true, -2000640158, new CompositionContent(this$0, content, 1)));
+                    composition.original.setContent(new ComposableLambda(true, -2000640158, new CompositionContent(composition, content, 1)));
                 }
                 return Unit.INSTANCE;
             }
@@ -385,11 +385,11 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
             }
             case 20: {
                 long availableMillis = ((Number) input).longValue();
-                FlingState this$0 = (FlingState) first;
+                FlingState flingState = (FlingState) first;
                 // Pending velocity is read and reset to 0 before the callback runs, so each value
                 // is delivered once. availableMillis is not used.
-                float currentVelocity = this$0.pendingVelocity;
-                this$0.pendingVelocity = 0.0f;
+                float currentVelocity = flingState.pendingVelocity;
+                flingState.pendingVelocity = 0.0f;
                 ((ActionCallback) second).invoke(Float.valueOf(currentVelocity));
                 return Unit.INSTANCE;
             }
@@ -436,10 +436,10 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
                 return new DisposeAction(first, 12, second);
             }
             case 24: {
-                int it = ((Number) input).intValue();
+                int index = ((Number) input).intValue();
                 // The index comes from input, and an index outside the list throws
                 // IndexOutOfBoundsException.
-                Object item = ((List) second).get(it);
+                Object item = ((List) second).get(index);
                 return ((ActionCallback) first).invoke(item);
             }
             case 25: {
@@ -453,16 +453,16 @@ public final class DispatchLambda extends Lambda implements ActionCallback {
             case 26: {
                 KeyEvent keyEvent = ((KeyEventWrapper) input).nativeEvent;
 
-                boolean beenHovered = false;
+                boolean handled = false;
 
                 // The event is consumed only when the handle is in Selection state and both the
                 // key code and the event type match. Everything else returns false for other
                 // handlers.
                 if (((TextFieldState) first).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyTypes.isSame(KeyEvents.getType(keyEvent), 1)) {
                     ((SelectionManager) second).deselect(null);
-                    beenHovered = true;
+                    handled = true;
                 }
-                return beenHovered;
+                return handled;
             }
             case 27: {
                 KeyEventWrapper event = (KeyEventWrapper) input;
