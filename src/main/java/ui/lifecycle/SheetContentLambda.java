@@ -93,10 +93,6 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Every branch returns this Unit, so invoke never yields null.
         Unit unit = Unit.INSTANCE;
-        Object arg3 = this.arg3;
-        Object arg2 = this.arg2;
-        Object arg1 = this.arg1;
-        Object arg0 = this.arg0;
         // The stored flags, not the incoming ones, are passed on, always with the lowest bit set:
         // changed 6 becomes 7. Every case does the same.
         int i = this.changed;
@@ -109,7 +105,6 @@ public final class SheetContentLambda implements Function2 {
                 // Number there throws ClassCastException.
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int m = FinancialConnectionsSheetNativeActivity.g_3;
                 ((FinancialConnectionsSheetNativeActivity) arg0).j(
                         (FinancialConnectionsSessionManifest$Pane) arg1,
                         (Params) arg2,

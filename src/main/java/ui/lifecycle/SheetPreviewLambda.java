@@ -13,7 +13,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 
 import runtime.Composer;
 import composition.Slots;
-import s0.M0_2;
 import runtime.MutableState;
 
 import bankaccount.Reference;
@@ -41,8 +40,6 @@ public final class SheetPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        FinancialConnectionsSheetNativeActivity activity = this.activity;
-        M0_2 state = this.state;
 
         switch (this.switchIndex) {
             case 0: {
@@ -50,7 +47,6 @@ public final class SheetPreviewLambda implements Function2 {
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. For example, 6 gives 2 and may skip, while 7 gives 3 and always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    int m = FinancialConnectionsSheetNativeActivity.g_3;
                     ToolbarState toolbarState = (ToolbarState) state.getValue();
                     Presenter presenter = activity.k();
                     // Must stay paired with endGroup below, and the key must not change between
