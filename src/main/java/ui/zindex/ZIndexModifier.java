@@ -16,12 +16,12 @@ public final class ZIndexModifier extends ModifierNode implements LayoutModifier
     public float zIndex;
 
     @Override
-    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints unchanged and its size is reported
         // as is, so this modifier never changes layout size.
         Placeable placeable = measurable.measure(constraints);
         // Placement receives this node rather than a copied value, so zIndex is read when placing.
-        return measure.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new DispatchLambda(placeable, 0, this));
+        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new DispatchLambda(placeable, 0, this));
     }
 
     @Override
