@@ -95,7 +95,7 @@ public final class SheetContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The stored flags, not the incoming ones, are passed on, always with the lowest bit set:
         // changed 6 becomes 7. Every case does the same.
-        int i = this.changed;
+        int changed = this.changed;
 
         switch (this.switchIndex) {
             // arg0 is the receiver here, not a parameter, so it must be a
@@ -110,7 +110,7 @@ public final class SheetContentLambda implements Function2 {
                         (Params) arg2,
                         (CameraSessionRegistry) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -123,7 +123,7 @@ public final class SheetContentLambda implements Function2 {
                         (ActionCallback) arg2,
                         (Layer) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -136,7 +136,7 @@ public final class SheetContentLambda implements Function2 {
                         (ActionCallback) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -149,7 +149,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -162,7 +162,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (ActionCallback) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -175,7 +175,7 @@ public final class SheetContentLambda implements Function2 {
                         (Progress) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -190,7 +190,7 @@ public final class SheetContentLambda implements Function2 {
                         (String) arg2,
                         (String) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -203,7 +203,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -216,7 +216,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -229,7 +229,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (String) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -244,7 +244,7 @@ public final class SheetContentLambda implements Function2 {
                         (FormState) arg2,
                         (Style) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -257,7 +257,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -270,7 +270,7 @@ public final class SheetContentLambda implements Function2 {
                         (ActionCallback) arg2,
                         (ActionCallback) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -283,7 +283,7 @@ public final class SheetContentLambda implements Function2 {
                         (ActionCallback) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -296,7 +296,7 @@ public final class SheetContentLambda implements Function2 {
                         (ActionCallback) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -309,7 +309,7 @@ public final class SheetContentLambda implements Function2 {
                         (DeferredAction) arg2,
                         (ActionCallback) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -322,7 +322,7 @@ public final class SheetContentLambda implements Function2 {
                         (Layer) arg2,
                         (Theme) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -335,7 +335,7 @@ public final class SheetContentLambda implements Function2 {
                         (String) arg2,
                         (ActionCallback) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -350,7 +350,7 @@ public final class SheetContentLambda implements Function2 {
                         (ActionCallback) arg2,
                         (DeferredAction) arg3,
                         composer,
-                        ComposerKt.updateChangedFlags(i | 1));
+                        ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }
