@@ -168,7 +168,7 @@ public final class ObjectThunk implements app.functions.DeferredAction {
                         jvm.ArrayUtils.checkExpression("toString(...)", sessionIdText);
                         savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionIdText));
                     } else if (!(sessionState instanceof session.InactiveSession)) {
-                        throw new errors.UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

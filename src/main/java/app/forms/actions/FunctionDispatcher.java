@@ -80,7 +80,7 @@ import encoding.TreeEncoder;
 
 import entries.FormFieldEntry;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.Event;
 
@@ -303,7 +303,7 @@ public final class FunctionDispatcher implements ActionCallback {
                     }
                     default:
                         // Reached only if the enum gains a constant this switch does not list.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return allowedFields;
             case 12:
@@ -363,7 +363,7 @@ public final class FunctionDispatcher implements ActionCallback {
                     // sheet hide (true). Any screen outside the four known kinds throws.
                     if (!(screen instanceof LoadingScreen) && !(screen instanceof SelectScreen) && !(screen instanceof EditScreen)) {
                         if (!(screen instanceof AddPaymentMethodScreen)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         AddPaymentMethodScreen addScreen = (AddPaymentMethodScreen) screen;
                         // A US bank account form that already has a bank account result refuses
