@@ -66,7 +66,7 @@ import app.config.SessionConfig
 
 import contacts.ContactInfo
 
-import coroutines.ResumableContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 import dash.SegmentIndex
 
@@ -586,12 +586,12 @@ open class DelegatingAdapter(
         val error = task.f()
         if (error == null) {
             if ((task as TaskImpl).canceled) {
-                (delegate as ResumableContinuation).cancel(null)
+                (delegate as CancellableContinuation<Any?>).cancel(null)
             } else {
-                (delegate as ResumableContinuation).resumeWith(Result.success(task.g()))
+                (delegate as CancellableContinuation<Any?>).resumeWith(Result.success(task.g()))
             }
         } else {
-            (delegate as ResumableContinuation).resumeWith(Result.failure(error))
+            (delegate as CancellableContinuation<Any?>).resumeWith(Result.failure(error))
         }
     }
 
