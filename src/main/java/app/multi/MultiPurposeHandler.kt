@@ -329,14 +329,14 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     override fun G(userTyped: String): String {
         val sb = StringBuilder()
         val length = userTyped.length
-        // Only digits are kept, so "12-34 5" becomes "12345" before pf.o_2.S is applied with 6.
+        // Only digits are kept, so "12-34 5" becomes "12345" before it is cut to its first 6.
         for (i1 in 0 until length) {
             val charAt = userTyped[i1]
             if (Character.isDigit(charAt)) {
                 sb.append(charAt)
             }
         }
-        return pf.o_2.S(6, sb.toString())
+        return sb.toString().take(6)
     }
 
     suspend fun fetchBitmap(url: String): Bitmap? {
@@ -397,9 +397,9 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     fun getTimestamp(): Long = (secondary as M0.b_2).a.d
 
     override fun O(input: String): v1 {
-        // The pf.o_2.A check runs first, so matching input is never length-checked. Any other
+        // The blank check runs first, so blank input is never length-checked. Any other
         // input shorter than 6 characters gets the error string.
-        return if (pf.o_2.A(input)) w1_2.c else if (input.length < 6) x1_2(2131951978) else A1_2.a
+        return if (input.isBlank()) w1_2.c else if (input.length < 6) x1_2(2131951978) else A1_2.a
     }
 
     @Synchronized

@@ -122,7 +122,6 @@ import app.signupphase.SignUpPhase
 import app.status.ResultStatus
 
 import app.text.ItemIndexer
-import pf.o_2 as StringUtils
 
 import app.thunk.ObjectThunk
 
@@ -292,7 +291,7 @@ class DispatchLambda(
             if (bank != null) {
                 val code = bank.bankCode
                 if (code != null) {
-                    prefix = StringUtils.S(2, code)
+                    prefix = code.take(2)
                 }
             }
             // Minimum account number length depends on the first two digits of the bank code.
