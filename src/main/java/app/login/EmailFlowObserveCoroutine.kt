@@ -3,8 +3,9 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import compose.state.TextInputState
 import input.ChangeSource
-import vf.Z_2
-import vf.c0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.stateIn
 import webauth.FlowAdapter
 
 /**
@@ -14,6 +15,6 @@ import webauth.FlowAdapter
 suspend fun emailFlowObserveCoroutine(viewModel: LoginViewModel, loginState: LoginState) {
   val textInput: TextInputState = loginState.textInput
   val changes: ChangeSource = textInput.changes()
-  val stateFlow = Z_2.p(FlowAdapter(changes, 3), viewModel.viewModelScope, c0_2.b, null)
-  Z_2.g(stateFlow, submitEmailCoroutine(viewModel))
+  val stateFlow = FlowAdapter(changes, 3).stateIn(viewModel.viewModelScope, SharingStarted.Lazily, null)
+  stateFlow.collectLatest(submitEmailCoroutine(viewModel))
 }
