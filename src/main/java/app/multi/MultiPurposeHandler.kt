@@ -40,10 +40,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParserException
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.CoroutineContext as u_2
-import vf.Z_2
-import kotlinx.coroutines.flow.StateFlow as k0_2
-import kotlinx.coroutines.flow.MutableStateFlow as m0_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import A.y_2
 import A5.j_2
 import A5.m
@@ -126,8 +125,8 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
             }
 
             26 -> {
-                this.primary = Z_2.b(null)
-                this.secondary = Z_2.b(false)
+                this.primary = MutableStateFlow<Any?>(null)
+                this.secondary = MutableStateFlow(false)
             }
 
             else -> {
@@ -186,7 +185,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
         this.secondary = D.b_2(cameraId)
     }
 
-    constructor(errorReporter: yd.e_2, workContext: u_2) : this(16, false) {
+    constructor(errorReporter: yd.e_2, workContext: CoroutineContext) : this(16, false) {
         this.primary = errorReporter
         this.secondary = workContext
     }
@@ -343,7 +342,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
         // Any failure is reported with the url and becomes null. A null stream or undecodable data
         // also returns null, without a report. use() closes the stream after decoding.
         val result = runCatching {
-            val workContext = secondary as u_2
+            val workContext = secondary as CoroutineContext
             val client = A_2(url, primary as yd.e_2, workContext)
             val stream = withContext(workContext, a0_2(client, null) as suspend Any?.() -> InputStream?)
             stream?.use { BitmapFactory.decodeStream(it) }
@@ -720,7 +719,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
 
     override fun b(): Int? = 2131951977
 
-    override fun c(): m0_2<Boolean> = secondary as m0_2<Boolean>
+    override fun c(): MutableStateFlow<Boolean> = secondary as MutableStateFlow<Boolean>
 
     override fun d(): n1.C_2 = D_2.a
 
@@ -810,7 +809,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     // Nothing to set up for this reader.
     override fun k(timestampAdjuster: B2.y_2?, extractorOutput: q_2?, idGenerator: H_2?) {}
 
-    override fun l(): k0_2<Any?> = primary as m0_2<Any?>
+    override fun l(): StateFlow<Any?> = primary as MutableStateFlow<Any?>
 
     override fun m(windowIndex: Int, mediaPeriodId: V2.F_2?, loadEventInfo: x_2?, mediaLoadData: S2.g_2?) {
         val pair = resolveOutput(windowIndex, mediaPeriodId)
