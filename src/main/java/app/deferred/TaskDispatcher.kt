@@ -56,7 +56,7 @@ import org.json.JSONObject
 
 import s0.V_2
 
-import app.functions.DeferredAction as a_2
+import app.functions.DeferredAction
 
 /**
  * Each caseId runs one fixed action on the pair (first, second). The casts must match that case,
@@ -64,7 +64,7 @@ import app.functions.DeferredAction as a_2
  */
 class TaskDispatcher(
     @JvmField val first: Any?, @JvmField val caseId: Int, @JvmField val second: Any?
-) : a_2 {
+) : DeferredAction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (caseId) {
@@ -219,7 +219,7 @@ class TaskDispatcher(
             // Skips the action when it follows the previous call within 500 ms.
             val debouncer = first as Nb.m
             if (System.currentTimeMillis() - debouncer.a >= 500L) {
-                (second as a_2).invoke()
+                (second as DeferredAction).invoke()
             }
             // The timestamp moves even when the action is skipped, so rapid calls keep extending
             // the window. Calls at 0, 300 and 600 ms run only the first, since 600 - 300 < 500.

@@ -170,7 +170,7 @@ import tasks.CompleteListener
 import tasks.TaskImpl
 import tasks.TaskSource
 
-import app.functions.DeferredAction as TimestampSupplier
+import app.functions.DeferredAction
 
 import tracks.TrackGroup
 
@@ -752,7 +752,7 @@ open class DelegatingAdapter(
         val guid = JsonFields.optString("guid", json) ?: return null
         val muid = JsonFields.optString("muid", json) ?: return null
         val sid = JsonFields.optString("sid", json) ?: return null
-        return FraudData(((delegate as TimestampSupplier).invoke() as Number).toLong(), guid, muid, sid)
+        return FraudData(((delegate as DeferredAction).invoke() as Number).toLong(), guid, muid, sid)
     }
 
     override fun getDriverLicense(): DriverLicense? {
