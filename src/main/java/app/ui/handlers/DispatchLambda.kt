@@ -46,7 +46,7 @@ import app.deeplink.DeepLinkStatus
 import app.deeplink.DeepLinkStep
 import app.deeplink.StateScope
 
-import app.dispatch2.SessionTracker as TimestampFormatter
+import app.dispatch2.SessionTracker
 
 import events.Event
 
@@ -68,7 +68,7 @@ import app.intents.SetupIntent
 
 import items.Item
 
-import layout.Coordinates as FocusEvent
+import layout.Coordinates
 import app.layout.FocusHelpers
 import app.layout.Placeable
 import app.layout.PlacementScope
@@ -124,8 +124,6 @@ import app.status.ResultStatus
 import app.text.ItemIndexer
 
 import app.thunk.ObjectThunk
-
-import app.functions.ActionCallback as IntCallback
 
 import values.ValueHolder
 
@@ -217,7 +215,7 @@ class DispatchLambda(
         4 -> h0_2.a(captured as h0_2, p1 as String?)
         5 -> {
             val preferences = p1 as AttributeMap
-            val formatter = captured as TimestampFormatter
+            val formatter = captured as SessionTracker
             // Counts the set entries that kept today's stamp; with three set entries, two of which
             // hold today, two become {today}, one is removed and the count key is set to 2.
             var count = 0L
@@ -242,7 +240,7 @@ class DispatchLambda(
                     preferences.remove(key)
                 }
             }
-            val countKey = TimestampFormatter.COUNT_KEY
+            val countKey = SessionTracker.COUNT_KEY
             // A zero count removes the count key rather than storing 0.
             if (count == 0L) {
                 preferences.remove(countKey)
@@ -262,7 +260,7 @@ class DispatchLambda(
             StateScope.copyWith(state, false, null, DeepLinkStatus.INTERMEDIATE_DEEPLINK, DeepLinkStep(url), 5)
         }
         7 -> {
-            val coordinates = p1 as FocusEvent
+            val coordinates = p1 as Coordinates
             val bounds = FocusHelpers.toFocusState(coordinates)
             (captured as FocusHolder).focusState = bounds
             Unit
@@ -422,19 +420,19 @@ class DispatchLambda(
         }
         21 -> {
             val value = p1 as Int?
-            (captured as IntCallback).invoke(value!!)
+            (captured as ActionCallback).invoke(value!!)
             Unit
         }
         22 -> {
             val value = (p1 as ValueHolder).current().toDouble()
-            (captured as IntCallback).invoke(value)
+            (captured as ActionCallback).invoke(value)
             Unit
         }
         23 -> {
             @Suppress("UNCHECKED_CAST")
             val items = p1 as List<Item?>?
             val mapped = items!!.map { ItemMapper.map(it!!) }
-            (captured as IntCallback).invoke(mapped)
+            (captured as ActionCallback).invoke(mapped)
             Unit
         }
         24 -> {
