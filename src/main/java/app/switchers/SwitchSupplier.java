@@ -101,18 +101,18 @@ import flows.PaymentConfigFlow;
  */
 public final class SwitchSupplier implements DeferredAction {
 
-    public final int $switchingField;
+    public final int tag;
     public final Object payload;
 
-    public SwitchSupplier(int i, Object obj) {
-        $switchingField = i;
-        payload = obj;
+    public SwitchSupplier(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
         Object obj = payload;
-        switch ($switchingField) {
+        switch (tag) {
             case 0:
 
                 StyleValue high = StyleDefaults.current;
