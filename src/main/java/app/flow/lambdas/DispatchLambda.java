@@ -258,8 +258,7 @@ public final class DispatchLambda implements ActionCallback {
                 TextLayout textLayout2 = (TextLayout) ((MutableState) first).getValue();
                 if (textLayout2 != null) {
                     TextAnnotations textAnnotations = (TextAnnotations) second;
-                    long j = pointerEvent2.position;
-                    int tappedOffset2 = textLayout2.getOffsetForPosition(j);
+                    int tappedOffset2 = textLayout2.getOffsetForPosition(pointerEvent2.position);
                     // Only annotations under the clickable role are looked up. The first one's
                     // item goes to the callback in capture3.
                     Annotation annotation2 = (Annotation) ListUtils.firstOrNull(textAnnotations.annotationsFor(SemanticsRole.CLICKABLE.getRoleId(), tappedOffset2, tappedOffset2));
@@ -284,9 +283,8 @@ public final class DispatchLambda implements ActionCallback {
                 // With no code match, as with an empty list, the selection already in state is
                 // kept.
                 MatchResult match = selectedItem != null ? new Match(selectedItem, null, null) : state.selection;
-                Iterable iterable = list;
                 ArrayList filtered = new ArrayList();
-                for (Object element : iterable) {
+                for (Object element : list) {
                     PaymentRestriction paymentRestriction = ((PaymentMethodItem) element).restriction;
                     boolean allowed = true;
                     // Items without a restriction always stay. Restricted ones stay only when
@@ -323,27 +321,27 @@ public final class DispatchLambda implements ActionCallback {
                 // and capture3.
                 return UserJavascriptInterfaceBase.l((String) second, (Double) first, (Double) third, (BrazeUser) arg);
             case 8:
-                LazyScope LazyLayout = (LazyScope) arg;
-                ArrayUtils.checkParameter("$this$LazyLayout", LazyLayout);
+                LazyScope lazyScope = (LazyScope) arg;
+                ArrayUtils.checkParameter("$this$LazyLayout", lazyScope);
                 ManifestUiState manifestUiState = (ManifestUiState) second;
                 // The account config is read once per invoke, so the icon gets the value present
                 // at that time.
                 AccountRefreshConfig accountRefreshConfig = (AccountRefreshConfig) manifestUiState.accountConfig.get();
                 // Icon and header are added under fixed keys before the null check, so they appear
                 // even when section is null.
-                LazyScope.addItem(LazyLayout, "icon", new ComposableLambda(true, -2135426354, new Switcher(4, accountRefreshConfig)), 2);
+                LazyScope.addItem(lazyScope, "icon", new ComposableLambda(true, -2135426354, new Switcher(4, accountRefreshConfig)), 2);
                 Section section = (Section) first;
-                LazyScope.addItem(LazyLayout, "header", new ComposableLambda(true, -174756233, new Switcher(5, section)), 2);
+                LazyScope.addItem(lazyScope, "header", new ComposableLambda(true, -174756233, new Switcher(5, section)), 2);
                 // A null section shows the default placeholder and no entries.
                 if (section == null) {
-                    LazyScope.addContent(LazyLayout, Placeholder.DEFAULT);
+                    LazyScope.addContent(lazyScope, Placeholder.DEFAULT);
                     return unit;
                 }
                 Formatter formatter = new Formatter(0);
                 List entries = section.entries;
                 // The count comes from entries.size(), and the key, extractor and item lambdas all
                 // receive that same list.
-                LazyLayout.addItems(entries.size(), new ItemKeyLambda(formatter, 24, entries), new Extractor(0, entries), new ComposableLambda(true, -632812321, new Mapper(entries, manifestUiState.selection, (ActionCallback) third, 2)));
+                lazyScope.addItems(entries.size(), new ItemKeyLambda(formatter, 24, entries), new Extractor(0, entries), new ComposableLambda(true, -632812321, new Mapper(entries, manifestUiState.selection, (ActionCallback) third, 2)));
                 return unit;
             case 9:
                 String event = (String) arg;
@@ -371,10 +369,10 @@ public final class DispatchLambda implements ActionCallback {
                 ArrayUtils.checkValue(hostActivity);
                 BankAccountHandler bankAccountHandler = (BankAccountHandler) second;
                 LaunchState launchState = bankAccountHandler.launchState;
-                String str = launchState.source;
+                String source = launchState.source;
                 // Instant debits and regular collection register under different keys and route
                 // results to different handler methods. Source is passed to either launcher.
-                e_2 paymentCallback = launchState.instantDebits ? new MultiPurposeHandler(hostActivity.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new FirstCallback(3, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 4))), false, str, 21) : new CameraSessionRegistry(hostActivity.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new SecondCallback(1, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 5))), false, str, 25);
+                e_2 paymentCallback = launchState.instantDebits ? new MultiPurposeHandler(hostActivity.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new FirstCallback(3, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 4))), false, source, 21) : new CameraSessionRegistry(hostActivity.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new SecondCallback(1, new Reference(1, bankAccountHandler, BankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 5))), false, source, 25);
                 // The new launcher replaces any earlier one on the handler, so each run of the
                 // effect registers again.
                 bankAccountHandler.launcher = paymentCallback;
@@ -405,15 +403,15 @@ public final class DispatchLambda implements ActionCallback {
                 // config and configuration are the same wiring field, read twice.
                 return new Coordinator(config, paymentSettings, repository, timelineHandler, analytics, cardRangeRepository, (ActionCallback) third);
             case 12:
-                LazyScope LazyLayout2 = (LazyScope) arg;
-                ArrayUtils.checkParameter("$this$LazyLayout", LazyLayout2);
+                LazyScope lazyScope2 = (LazyScope) arg;
+                ArrayUtils.checkParameter("$this$LazyLayout", lazyScope2);
                 ComposableLambda composableLambda = (ComposableLambda) second;
                 // Three unkeyed items in fixed order: captured content, then text from capture1,
                 // then text from capture3.
-                LazyScope.addItem(LazyLayout2, null, new ComposableLambda(true, -483299155, new ContentWrapper(composableLambda, 1)), 3);
+                LazyScope.addItem(lazyScope2, null, new ComposableLambda(true, -483299155, new ContentWrapper(composableLambda, 1)), 3);
                 String text = (String) first;
-                LazyScope.addItem(LazyLayout2, null, new ComposableLambda(true, -248203053, new Labeler(text, 6)), 3);
-                LazyScope.addItem(LazyLayout2, null, new ComposableLambda(true, 1392310012, new Labeler((String) third, 7)), 3);
+                LazyScope.addItem(lazyScope2, null, new ComposableLambda(true, -248203053, new Labeler(text, 6)), 3);
+                LazyScope.addItem(lazyScope2, null, new ComposableLambda(true, 1392310012, new Labeler((String) third, 7)), 3);
                 return unit;
             case 13:
                 String event2 = (String) arg;
