@@ -45,9 +45,9 @@ public final class SubtitleTrackOutput implements TrackOutput {
     public final void format(Format format) {
         // getClass() throws NullPointerException when the mime type is null.
         format.sampleMimeType.getClass();
-        String str = format.sampleMimeType;
+        String mimeType = format.sampleMimeType;
         // Only formats whose track type is 3 are accepted.
-        Assertions.checkArgument(MimeTypes.getTrackType(str) == 3);
+        Assertions.checkArgument(MimeTypes.getTrackType(mimeType) == 3);
         // The decoder is recreated only when the format changes. An equal format keeps the
         // existing decoder and its state.
         boolean equals = format.equals(this.format);
@@ -66,7 +66,7 @@ public final class SubtitleTrackOutput implements TrackOutput {
         // in codecs, and no subsample offset.
         FormatBuilder builder = format.buildUpon();
         builder.sampleMimeType = MimeTypes.normalizeMimeType("application/x-media3-cues");
-        builder.codecs = str;
+        builder.codecs = mimeType;
         builder.subsampleOffsetUs = Long.MAX_VALUE;
         builder.cueReplacementBehavior = cueDecoderFactory.getCueReplacementBehavior(format);
         FormatWriter.write(builder, output);
@@ -99,13 +99,13 @@ public final class SubtitleTrackOutput implements TrackOutput {
         Assertions.checkArgumentWithMessage("DRM on subtitles is not supported", cryptoData == null);
         // The sample is the size bytes ending offset bytes before dataEnd. With dataEnd 300,
         // offset 0 and size 100, it is bytes 200 to 299.
-        int i = (this.dataEnd - offset) - size;
-        cueDecoder.parse(this.sampleBuffer, i, size, OutputOptions.DEFAULT, new SubtitleSampleCallback(this, timeUs, flags));
-        int i2 = i + size;
-        this.dataStart = i2;
+        int sampleStart = (this.dataEnd - offset) - size;
+        cueDecoder.parse(this.sampleBuffer, sampleStart, size, OutputOptions.DEFAULT, new SubtitleSampleCallback(this, timeUs, flags));
+        int sampleEnd = sampleStart + size;
+        this.dataStart = sampleEnd;
         // Once everything buffered is consumed, both indices return to 0, so later data is written
         // from the front without a copy.
-        if (i2 == this.dataEnd) {
+        if (sampleEnd == this.dataEnd) {
             this.dataStart = 0;
             this.dataEnd = 0;
         }
@@ -119,9 +119,9 @@ public final class SubtitleTrackOutput implements TrackOutput {
             return output.sampleDataFromInput(input, length, allowEndOfInput);
         }
         ensureCapacity(length);
-        int i = this.dataEnd;
+        int end = this.dataEnd;
         byte[] buffer = this.sampleBuffer;
-        int bytesRead = input.read(buffer, i, length);
+        int bytesRead = input.read(buffer, end, length);
         // -1 marks end of input and leaves dataEnd unchanged. It is returned only when
         // allowEndOfInput is set; otherwise EOFException is thrown.
         if (bytesRead != -1) {
