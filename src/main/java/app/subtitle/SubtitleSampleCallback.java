@@ -64,28 +64,28 @@ public final class SubtitleSampleCallback implements Consumer, ListenerEvent {
     @Override
     public final void invoke(Object obj) {
         // getClass() acts only as a null check on the listener.
-        PlaybackMetricsListener entry = (PlaybackMetricsListener) obj;
-        entry.getClass();
-        EventTime adBoundaryLogger = (EventTime) this.owner;
+        PlaybackMetricsListener listener = (PlaybackMetricsListener) obj;
+        listener.getClass();
+        EventTime eventTime = (EventTime) this.owner;
 
-        MediaPeriodId fragmentDescriptor = adBoundaryLogger.mediaPeriodId;
+        MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
         // Events without a media period are not counted.
-        if (fragmentDescriptor != null) {
-            Timeline mediaPeriodId = adBoundaryLogger.timeline;
-            String mediaPeriodKey = entry.sessionManager.getSessionForMediaPeriodId(mediaPeriodId, fragmentDescriptor);
-            Long resolvedBufferDuration = (Long) entry.bandwidthBytes.get(mediaPeriodKey);
+        if (mediaPeriodId != null) {
+            Timeline timeline = eventTime.timeline;
+            String mediaPeriodKey = listener.sessionManager.getSessionForMediaPeriodId(timeline, mediaPeriodId);
+            Long bytes = (Long) listener.bandwidthBytes.get(mediaPeriodKey);
             // A session seen for the first time starts from 0. Two events with timeOffsetUs 5000
             // and 3000 leave 8000.
-            if (resolvedBufferDuration == null) {
-                resolvedBufferDuration = 0L;
+            if (bytes == null) {
+                bytes = 0L;
             }
-            entry.bandwidthBytes.put(mediaPeriodKey, resolvedBufferDuration + this.timeOffsetUs);
+            listener.bandwidthBytes.put(mediaPeriodKey, bytes + this.timeOffsetUs);
 
-            Long lastBitrateBps = (Long) entry.bandwidthTimeMs.get(mediaPeriodKey);
-            if (lastBitrateBps == null) {
-                lastBitrateBps = 0L;
+            Long elapsedMs = (Long) listener.bandwidthTimeMs.get(mediaPeriodKey);
+            if (elapsedMs == null) {
+                elapsedMs = 0L;
             }
-            entry.bandwidthTimeMs.put(mediaPeriodKey, lastBitrateBps + this.sampleFlags);
+            listener.bandwidthTimeMs.put(mediaPeriodKey, elapsedMs + this.sampleFlags);
         }
     }
 }
