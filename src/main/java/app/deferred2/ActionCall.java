@@ -6,7 +6,7 @@ public final class ActionCall implements DeferredAction {
     public final int kind;
     public final com.braze.triggers.actions.g_2 action;
 
-    public ActionCall(com.braze.triggers.actions.g_2 a, int k) { kind = k; action = a; }
+    public ActionCall(com.braze.triggers.actions.g_2 action, int kind) { this.kind = kind; this.action = action; }
 
     @Override public Object invoke() {
         switch (kind) {

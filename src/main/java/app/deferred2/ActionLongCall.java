@@ -10,7 +10,7 @@ public final class ActionLongCall implements DeferredAction {
     /**
      * Kind is the last argument. The duration is passed unchanged together with the action.
      */
-    public ActionLongCall(com.braze.triggers.actions.a_2 a, long d, int k) { kind = k; action = a; duration = d; }
+    public ActionLongCall(com.braze.triggers.actions.a_2 action, long duration, int kind) { this.kind = kind; this.action = action; this.duration = duration; }
 
     @Override public Object invoke() {
         switch (kind) {

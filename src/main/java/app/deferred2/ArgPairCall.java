@@ -18,7 +18,7 @@ public final class ArgPairCall implements DeferredAction {
     public final String first;
     public final String second;
 
-    public ArgPairCall(int k, String a, String b) { kind = k; first = a; second = b; }
+    public ArgPairCall(int kind, String first, String second) { this.kind = kind; this.first = first; this.second = second; }
 
     @Override public Object invoke() {
         switch (kind) {

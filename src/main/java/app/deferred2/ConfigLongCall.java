@@ -10,7 +10,7 @@ public final class ConfigLongCall implements DeferredAction {
     /**
      * Time comes first and config second, the same order both target calls take them.
      */
-    public ConfigLongCall(long t, com.braze.triggers.config.b_2 c, int k) { kind = k; time = t; config = c; }
+    public ConfigLongCall(long time, com.braze.triggers.config.b_2 config, int kind) { this.kind = kind; this.time = time; this.config = config; }
 
     @Override public Object invoke() {
         switch (kind) {

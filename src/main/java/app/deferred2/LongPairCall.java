@@ -11,7 +11,7 @@ public final class LongPairCall implements DeferredAction {
     /**
      * Kind comes last. Both longs are passed on in the order given.
      */
-    public LongPairCall(long a, long b, int k) { kind = k; first = a; second = b; }
+    public LongPairCall(long first, long second, int kind) { this.kind = kind; this.first = first; this.second = second; }
 
     @Override public Object invoke() {
         switch (kind) {

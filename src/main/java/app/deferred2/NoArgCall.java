@@ -35,7 +35,7 @@ import app.functions.DeferredAction;
 public final class NoArgCall implements DeferredAction {
     public final int kind;
 
-    public NoArgCall(int k) { kind = k; }
+    public NoArgCall(int kind) { this.kind = kind; }
 
     @Override public Object invoke() {
         // Shared result for branches that only read a field and have nothing of their own to

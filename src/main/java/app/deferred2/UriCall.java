@@ -15,7 +15,7 @@ public final class UriCall implements DeferredAction {
     /**
      * Kind is the last constructor argument here, after the uri and text.
      */
-    public UriCall(Uri uri, String text, int k) { kind = k; this.uri = uri; this.text = text; }
+    public UriCall(Uri uri, String text, int kind) { this.kind = kind; this.uri = uri; this.text = text; }
 
     @Override public Object invoke() {
         switch (kind) {

@@ -44,7 +44,7 @@ import ui.Option;
  */
 public final class LambdaDispatcher implements Function2 {
 public final int selector;
- public LambdaDispatcher(int i) { this.selector = i; }
+ public LambdaDispatcher(int selector) { this.selector = selector; }
  @Override
  public final Object invoke(Object o0, Object o1) {
  try {

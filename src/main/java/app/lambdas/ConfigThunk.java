@@ -15,9 +15,9 @@ public final class ConfigThunk implements DeferredAction {
     public final int kind;
     public final BrazeConfig config;
 
-    public ConfigThunk(BrazeConfig brazeConfig, int i) {
-        this.kind = i;
-        this.config = brazeConfig;
+    public ConfigThunk(BrazeConfig config, int kind) {
+        this.kind = kind;
+        this.config = config;
     }
 
     @Override 

@@ -97,8 +97,8 @@ public final class DispatchThunk implements DeferredAction {
     /**
      * Arguments are stored in first, second and third, in that order.
      */
-    public DispatchThunk(Object cameraRequestBuilder, Object cameraRequestData, Object callback, int i) {
-        this.kind = i;
+    public DispatchThunk(Object cameraRequestBuilder, Object cameraRequestData, Object callback, int kind) {
+        this.kind = kind;
         this.first = cameraRequestBuilder;
         this.second = cameraRequestData;
         this.third = callback;
@@ -108,8 +108,8 @@ public final class DispatchThunk implements DeferredAction {
      * This constructor stores its second argument in third and its third in second, the reverse of
      * the other constructor. Kinds 3 to 5 read the slots in this layout.
      */
-    public DispatchThunk(d_2 requestHandler, Object dispatcher, String obj, int i) {
-        this.kind = i;
+    public DispatchThunk(d_2 requestHandler, Object dispatcher, String obj, int kind) {
+        this.kind = kind;
         this.first = requestHandler;
         this.third = dispatcher;
         this.second = obj;

@@ -16,10 +16,10 @@ public final class StaticCallThunk implements DeferredAction {
     public final String key;
     public final Object value;
 
-    public StaticCallThunk(String str, Object obj, int i) {
-        this.kind = i;
-        this.key = str;
-        this.value = obj;
+    public StaticCallThunk(String key, Object value, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.value = value;
     }
 
     @Override 
@@ -39,8 +39,7 @@ public final class StaticCallThunk implements DeferredAction {
                 return BrazeUser.i(this.key, this.value);
             // Every kind outside 0 to 5 ends up here, so an unknown selector is never rejected.
             default:
-                Object obj = this.value;
-                return BrazeUser.k(this.key, obj);
+                return BrazeUser.k(this.key, this.value);
         }
     }
 }

@@ -14,8 +14,8 @@ public final class ConfigValueSupplier implements DeferredAction {
     public final int selector;
     public final Supplier source;
 
-    public ConfigValueSupplier(Supplier supplier, int i) {
-        this.selector = i;
+    public ConfigValueSupplier(Supplier supplier, int selector) {
+        this.selector = selector;
         this.source = supplier;
     }
 
