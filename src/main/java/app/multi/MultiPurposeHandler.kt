@@ -293,10 +293,10 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
      * surface with code 0.
      */
     override fun D(e: Throwable?) {
-        val z1 = e is p0
+        val isCancellation = e is p0
         U1.e_2.h(
             "Camera surface session should only fail with request cancellation. Instead failed due to:\n$e",
-            z1
+            isCancellation
         )
         (primary as U1.a_2<Any?>).accept(G.i_2(1, secondary as Surface))
     }
@@ -314,14 +314,14 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     }
 
     fun createMarkerFile() {
-        val b = primary as String?
+        val markerName = primary as String?
         try {
-            val c1 = secondary as K8.c_2
+            val fileStore = secondary as K8.c_2
             // An existing marker is not an error, because createNewFile just returns false. Only
             // IOException is caught and logged.
-            File(c1.c as File?, b).createNewFile()
+            File(fileStore.c as File?, markerName).createNewFile()
         } catch (e: IOException) {
-            Log.e("FirebaseCrashlytics", "Error creating marker: ".plus(b), e)
+            Log.e("FirebaseCrashlytics", "Error creating marker: ".plus(markerName), e)
         }
     }
 
@@ -369,28 +369,28 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     fun getCameraIds(): Set<*> = Collections.emptySet<Any?>()
 
     /**
-     * A null period maps to a null period in the pair. A period whose d matches nothing in b.c
+     * A null period maps to a null period in the pair. A period whose d matches nothing in source.c
      * yields null, and the callers then drop the event.
      */
     fun resolveOutput(windowIndex: Int, mediaPeriodId: V2.F_2?): Pair<*, *>? {
-        val b = primary as f0_2
-        var f1: V2.F_2? = null
+        val source = primary as f0_2
+        var resolved: V2.F_2? = null
         if (mediaPeriodId != null) {
-            var i2 = 0
-            while (i2 < b.c.size) {
-                if ((b.c[i2] as V2.F_2).d == mediaPeriodId.d) {
+            var index = 0
+            while (index < source.c.size) {
+                if ((source.c[index] as V2.F_2).d == mediaPeriodId.d) {
                     F2.a_2.d
-                    f1 = mediaPeriodId.a(Pair.create(b.b, mediaPeriodId.a))
+                    resolved = mediaPeriodId.a(Pair.create(source.b, mediaPeriodId.a))
                     break
                 }
-                i2++
+                index++
             }
-            if (f1 == null) {
+            if (resolved == null) {
                 return null
             }
         }
-        // The window index is shifted by b.d, so index 2 with a b.d of 5 becomes 7.
-        return Pair.create(windowIndex + b.d, f1)
+        // The window index is shifted by source.d, so index 2 with a source.d of 5 becomes 7.
+        return Pair.create(windowIndex + source.d, resolved)
     }
 
     fun getTimestamp(): Long = (secondary as M0.b_2).a.d
@@ -449,9 +449,9 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     @Throws(A.c_2::class)
     fun openCamera2(cameraId: String, executor: J.j_2, callback: CameraDevice.StateCallback) {
         val wrapper = A.s_2(executor, callback)
-        val c3 = secondary as CallbackRegistry
+        val callbackRegistry = secondary as CallbackRegistry
         try {
-            (primary as CameraManager).openCamera(cameraId, wrapper, c3.c as Handler?)
+            (primary as CameraManager).openCamera(cameraId, wrapper, callbackRegistry.c as Handler?)
         } catch (e: CameraAccessException) {
             throw A.c_2(e)
         }
@@ -616,8 +616,8 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
     }
 
     fun registerCameraAvailability(executor: J.j_2?, callback: z.n?) {
-        val c1 = this.secondary as CallbackRegistry
-        val callbacks = c1.b as HashMap<Any?, Any?>
+        val callbackRegistry = this.secondary as CallbackRegistry
+        val callbacks = callbackRegistry.b as HashMap<Any?, Any?>
         // One wrapper per callback is created under the map's lock and then reused, so registering
         // the same callback again passes the same wrapper.
         val wrapper = synchronized(callbacks) {
@@ -628,7 +628,7 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
             }
             existing
         }
-        (primary as CameraManager).registerAvailabilityCallback(wrapper, c1.c as Handler?)
+        (primary as CameraManager).registerAvailabilityCallback(wrapper, callbackRegistry.c as Handler?)
     }
 
     /**
@@ -684,15 +684,15 @@ class MultiPurposeHandler(@JvmField val mode: Int, flag: Boolean) :
         return (primary as CameraCaptureSession).setRepeatingRequest(request, wrapper, (secondary as A.n).a)
     }
 
-    fun setLastUpdate(d1: Long) {
-        (secondary as M0.b_2).a.d = d1
+    fun setLastUpdate(timestamp: Long) {
+        (secondary as M0.b_2).a.d = timestamp
     }
 
     fun unregisterCameraAvailability(availabilityCallback: CameraManager.AvailabilityCallback?) {
         val remove: y_2?
         if (availabilityCallback != null) {
-            val c1 = this.secondary as CallbackRegistry
-            val callbacks = c1.b as HashMap<Any?, Any?>
+            val callbackRegistry = this.secondary as CallbackRegistry
+            val callbacks = callbackRegistry.b as HashMap<Any?, Any?>
             remove = synchronized(callbacks) { callbacks.remove(availabilityCallback) as y_2? }
         } else {
             remove = null
