@@ -1,6 +1,6 @@
 package app.dalvivex;
 
-import app.cache.SubtitleTrackMap;
+import app.cache.AppCache;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -59,7 +59,7 @@ public final class DalviVexPlugin implements FlutterPlugin, MethodCallHandler {
     Objects.requireNonNull(appName);
     // The cipher, preferences and editor are filled in below before the cache is published to
     // CacheManager.
-    SubtitleTrackMap appCache = new SubtitleTrackMap(27, false);
+    AppCache appCache = new AppCache(27, false);
     KeystoreCipher cipher;
     synchronized (KeystoreCipher.cache) {
       cipher = new KeystoreCipher();
@@ -159,11 +159,11 @@ public final class DalviVexPlugin implements FlutterPlugin, MethodCallHandler {
       result.success(currentAppLanguage);
     }
     else if (call.method.equals("getAccessToken")) {
-        String accessToken = SubtitleTrackMap.readValue(CacheManager.holder.getInstance().getAppCache(),
+        String accessToken = AppCache.readValue(CacheManager.holder.getInstance().getAppCache(),
                 "accessToken");
       result.success(accessToken);
     }else if (call.method.equals("getRefreshToken")) {
-        String refreshToken = SubtitleTrackMap.readValue(CacheManager.holder.getInstance().getAppCache(),
+        String refreshToken = AppCache.readValue(CacheManager.holder.getInstance().getAppCache(),
                 "refreshToken");
       result.success(refreshToken);
     }else if (call.method.equals("getReadTnc")) {

@@ -1,6 +1,6 @@
 package security.keystore;
 
-import app.cache.SubtitleTrackMap;
+import app.cache.AppCache;
 
 import locks.LockPool;
 
@@ -15,14 +15,14 @@ public final class CacheManager {
     public static volatile CacheManager instance;
 
 
-    public SubtitleTrackMap appCache;
+    public AppCache appCache;
 
     public Context appContext;
 
 
-    public final SubtitleTrackMap getAppCache() {
+    public final AppCache getAppCache() {
         // Reads the field once so the null check and the return see the same value.
-        final SubtitleTrackMap appCache =
+        final AppCache appCache =
                 this.appCache;
         if (appCache == null) {
             ArrayUtils.throwUninitialized("appCache");

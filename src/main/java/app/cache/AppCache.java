@@ -16,7 +16,7 @@ import javax.crypto.Cipher;
  * The older app's cache: its preferences and their editor, and the keystore cipher that decrypts
  * the tokens stored there.
  */
-public final class SubtitleTrackMap {
+public final class AppCache {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class SubtitleTrackMap {
 
     public Object editor;
 
-    public SubtitleTrackMap(int kind, boolean flag) {
+    public AppCache(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -37,7 +37,7 @@ public final class SubtitleTrackMap {
      * The value stored under {@code key}: Base64 of RSA/ECB/PKCS1Padding blocks made with the
      * public key of the cache's key pair. Null when nothing is stored or it can't be decrypted.
      */
-    public static String readValue(SubtitleTrackMap cache, String key) {
+    public static String readValue(AppCache cache, String key) {
         String stored = ((SharedPreferences) cache.preferences).getString(key, null);
         if (stored == null) {
             return null;
