@@ -265,9 +265,9 @@ public final class DispatchThunk implements DeferredAction {
                 View view = (View) this.first;
                 view.performHapticFeedback(6);
                 // Haptic feedback happens before the callback runs.
-                FocusRequesterState spanIndex = (FocusRequesterState) this.third;
+                FocusRequesterState focusState = (FocusRequesterState) this.third;
                 app.functions.ActionCallback actionCallback2 = (app.functions.ActionCallback) this.second;
-                actionCallback2.invoke(spanIndex);
+                actionCallback2.invoke(focusState);
                 return Unit.INSTANCE;
             case 9:
                 DeferredAction actionCallbackB = (DeferredAction) this.first;
@@ -285,22 +285,22 @@ public final class DispatchThunk implements DeferredAction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ControlState dekApiHolder = (ControlState) this.first;
+                ControlState control = (ControlState) this.first;
                 // The control is reset before the callback sees the config.
-                ControlState.reset(dekApiHolder);
-                AccountRefreshConfig fieldAccountRefreshConfig = (AccountRefreshConfig) this.third;
+                ControlState.reset(control);
+                AccountRefreshConfig config = (AccountRefreshConfig) this.third;
                 app.functions.ActionCallback actionCallback3 = (app.functions.ActionCallback) this.second;
-                actionCallback3.invoke(fieldAccountRefreshConfig);
+                actionCallback3.invoke(config);
                 return Unit.INSTANCE;
             case 11:
-                SheetState billingEventData = (SheetState) this.third;
-                HideSheetTask errorLogger = new HideSheetTask(billingEventData, null);
-                Scope paymentIntentListener = (Scope) this.first;
+                SheetState sheetState = (SheetState) this.third;
+                HideSheetTask hideTask = new HideSheetTask(sheetState, null);
+                Scope scope = (Scope) this.first;
                 // The hide task is only launched, so the callback below can run before the sheet
                 // is hidden.
-                CoroutineRunner.launch(paymentIntentListener, null, null, errorLogger, 3);
-                ControlAction billingActionCallback = (ControlAction) this.second;
-                billingActionCallback.run();
+                CoroutineRunner.launch(scope, null, null, hideTask, 3);
+                ControlAction action = (ControlAction) this.second;
+                action.run();
                 return Unit.INSTANCE;
             case 12:
                 PaymentSheetHost paymentLauncherDelegate = (PaymentSheetHost) this.first;
@@ -329,15 +329,15 @@ public final class DispatchThunk implements DeferredAction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                MutableValue errorState = (MutableValue) this.first;
-                OptionsInteractor state = (OptionsInteractor) this.second;
-                SavedPaymentOption addressDetails = (SavedPaymentOption) this.third;
+                MutableValue optionsState = (MutableValue) this.first;
+                OptionsInteractor interactor = (OptionsInteractor) this.second;
+                SavedPaymentOption option = (SavedPaymentOption) this.third;
                 // The editing flag decides whether the option is edited or selected. A null state
                 // value throws here.
-                if (((OptionsState) errorState.getValue()).isEditing) {
-                    state.handleAction(new EditOptionAction(addressDetails));
+                if (((OptionsState) optionsState.getValue()).isEditing) {
+                    interactor.handleAction(new EditOptionAction(option));
                 } else {
-                    state.handleAction(new SelectOptionAction(addressDetails));
+                    interactor.handleAction(new SelectOptionAction(option));
                 }
                 return Unit.INSTANCE;
             case 14:
