@@ -26,8 +26,8 @@ public final class LaunchedEffectBlock extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        final LaunchedEffectBlock block = (LaunchedEffectBlock) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+    public final Object invoke(Object scope, Object completion) {
+        final LaunchedEffectBlock block = (LaunchedEffectBlock) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body has no suspension points, so it finishes before invoke returns.
         block.invokeSuspend(unit);
@@ -36,7 +36,6 @@ public final class LaunchedEffectBlock extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspendToken = suspension.CoroutineMarkers.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before either callback runs.
         kotlin.ResultKt.throwOnFailure(result);
 

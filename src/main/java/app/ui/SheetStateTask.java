@@ -22,8 +22,8 @@ public final class SheetStateTask extends SuspendLambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        return ((SheetStateTask) create(p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((SheetStateTask) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
