@@ -19,7 +19,6 @@ import M3.j_2
 import Sd.k1_2
 
 import Se.n
-import Se.w_2
 
 import W6.E5_2
 import W6.G5_2
@@ -144,8 +143,8 @@ class TaskDispatcher(
                     If.m.f(map, serializer, string, i)
                 }
             }
-            // w_2.a is returned instead of an empty map.
-            if (map.isEmpty()) w_2.a else map
+            // The shared empty map is returned instead of an empty one of its own.
+            if (map.isEmpty()) emptyMap<Any?, Any?>() else map
         }
 
         15 -> com.braze.models.g_2.a(first, second as JSONArray)
@@ -231,7 +230,7 @@ class TaskDispatcher(
         23 -> com.braze.models.outgoing.event.a_2.b(first as String, second as Array<String>)
         24 -> {
             // Reads the PaymentSheet handlers reflectively; on failure the error is reported and the map stays empty.
-            var handlers: Map<*, *> = w_2.a
+            var handlers: Map<*, *> = emptyMap<Any?, Any?>()
             // The reflective lookup is attempted only when d is true.
             if ((first as Pc.a_2).d) {
                 try {
