@@ -161,7 +161,7 @@ public final class FunctionDispatcher implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         // Stays true unless case 20 refuses the hide; no other case reads it.
-        boolean z = true;
+        boolean canHide = true;
         switch (this.caseId) {
             case 0:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
@@ -391,11 +391,11 @@ public final class FunctionDispatcher implements ActionCallback {
                                     arrayList6.add(stackScreen);
                                 }
                             } while (!screenStack.compareAndSet(value, arrayList6));
-                            z = false;
+                            canHide = false;
                         }
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(canHide);
             case 21:
                 LauncherHost host2 = (LauncherHost) obj;
                 ArrayUtils.checkParameter("host", host2);
