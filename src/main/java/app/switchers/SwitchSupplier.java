@@ -180,15 +180,15 @@ public final class SwitchSupplier implements DeferredAction {
 
                 // Each argument name maps to its "{name}" placeholder.
                 LinkedHashMap dictionary = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                Iterator it2 = productIds.iterator();
-                while (it2.hasNext()) {
-                    Object next = it2.next();
-                    String str = (String) next;
+                Iterator nameIterator = productIds.iterator();
+                while (nameIterator.hasNext()) {
+                    Object next = nameIterator.next();
+                    String name = (String) next;
                     // Each argument name maps to its own "{name}" placeholder, so names stay as
                     // placeholders in the formatted route. For arguments "id" and "price" the map
                     // is {id={id}, price={price}}. Insertion order follows the argument list, and
                     // a repeated name keeps one entry.
-                    dictionary.put(next, "{" + str + "}");
+                    dictionary.put(next, "{" + name + "}");
                 }
                 return RouteFormatter.format(productOrPrice.pattern, dictionary);
 
