@@ -2,10 +2,10 @@ package media.timeline;
 
 import seeking.Lists;
 import seeking.SeekPointConstants;
-import seeking.SeekPointPair;
 import seeking.SeekPoints;
 
 import app.util.Assertions;
+import app.util.Util;
 
 import timing.SeekMap;
 
@@ -73,18 +73,16 @@ public final class SampleTimeline implements SeekMap {
     public final SeekPoints getSeekPoints(long timeUs) {
         // The index counts samples starting at or before timeUs, so index - 1 is the latest one
         // already started.
-        int iIndexForTime = indexForTime(timeUs);
-        if (iIndexForTime == 0) {
-            SeekPointPair pair = SeekPoints.DEFAULT_PAIR;
-            return SeekPointConstants.EMPTY;
+        int index = indexForTime(timeUs);
+        if (index == 0) {
+                return SeekPointConstants.EMPTY;
         }
-        CueDecodeResult sample = (CueDecodeResult) this.samples.get(iIndexForTime - 1);
-        long j = sample.endTimeUs;
-        // An end of Long.MIN_VALUE + 1 means no end, so the sample stays in effect.
-        if (j == -9223372036854775807L || timeUs < j) {
+        CueDecodeResult sample = (CueDecodeResult) this.samples.get(index - 1);
+        long endTimeUs = sample.endTimeUs;
+        // An end of TIME_UNSET means no end, so the sample stays in effect.
+        if (endTimeUs == Util.TIME_UNSET || timeUs < endTimeUs) {
             return sample.cues;
         }
-        SeekPointPair pair = SeekPoints.DEFAULT_PAIR;
         return SeekPointConstants.EMPTY;
     }
 
@@ -103,43 +101,43 @@ public final class SampleTimeline implements SeekMap {
         for (int i = 1; i < arrayList.size(); i++) {
             CueDecodeResult sample = (CueDecodeResult) arrayList.get(i);
             if (timeUs < sample.startTimeUs) {
-                long j = ((CueDecodeResult) arrayList.get(i - 1)).endTimeUs;
-                long j2 = sample.startTimeUs;
-                return (j == -9223372036854775807L || j <= timeUs || j >= j2) ? j2 : j;
+                long previousEnd = ((CueDecodeResult) arrayList.get(i - 1)).endTimeUs;
+                long nextStart = sample.startTimeUs;
+                return (previousEnd == Util.TIME_UNSET || previousEnd <= timeUs || previousEnd >= nextStart) ? nextStart : previousEnd;
             }
         }
-        long j3 = ((CueDecodeResult) Lists.getLast(arrayList)).endTimeUs;
-        return (j3 == -9223372036854775807L || timeUs >= j3) ? Long.MIN_VALUE : j3;
+        long lastEnd = ((CueDecodeResult) Lists.getLast(arrayList)).endTimeUs;
+        return (lastEnd == Util.TIME_UNSET || timeUs >= lastEnd) ? Long.MIN_VALUE : lastEnd;
     }
 
     @Override
     public final boolean insertSample(CueDecodeResult sample, long currentTimeUs) {
-        long j = sample.startTimeUs;
-        // The start time must be set; Long.MIN_VALUE + 1 fails the check.
-        Assertions.checkArgument(j != -9223372036854775807L);
-        // z becomes true when the new sample covers currentTimeUs.
-        boolean z;
-        if (j <= currentTimeUs) {
-            long j2 = sample.endTimeUs;
-            z = j2 == -9223372036854775807L || currentTimeUs < j2;
+        long startTimeUs = sample.startTimeUs;
+        // The start time must be set; TIME_UNSET fails the check.
+        Assertions.checkArgument(startTimeUs != Util.TIME_UNSET);
+        // covered becomes true when the new sample covers currentTimeUs.
+        boolean covered;
+        if (startTimeUs <= currentTimeUs) {
+            long endTimeUs = sample.endTimeUs;
+            covered = endTimeUs == Util.TIME_UNSET || currentTimeUs < endTimeUs;
         } else {
-            z = false;
+            covered = false;
         }
         ArrayList arrayList = this.samples;
         // Walks back to insert after the last sample starting at or before the new one, so equal
         // starts keep arrival order. Passing a later sample that already started by currentTimeUs
         // clears the result, since that sample overrides the new one.
         for (int size = arrayList.size() - 1; size >= 0; size--) {
-            if (j >= ((CueDecodeResult) arrayList.get(size)).startTimeUs) {
+            if (startTimeUs >= ((CueDecodeResult) arrayList.get(size)).startTimeUs) {
                 arrayList.add(size + 1, sample);
-                return z;
+                return covered;
             }
             if (((CueDecodeResult) arrayList.get(size)).startTimeUs <= currentTimeUs) {
-                z = false;
+                covered = false;
             }
         }
         arrayList.add(0, sample);
-        return z;
+        return covered;
     }
 
     @Override
@@ -151,34 +149,34 @@ public final class SampleTimeline implements SeekMap {
     public final long getNearestTime(long timeUs) {
         // Returns the start of the sample covering timeUs, or the previous sample's end inside a
         // gap. With [0,100) and [200,300): 50 gives 0, 150 gives 100, 200 gives 200. An empty list
-        // or a time before the first sample gives Long.MIN_VALUE + 1.
+        // or a time before the first sample gives TIME_UNSET.
         ArrayList arrayList = this.samples;
         if (arrayList.isEmpty() || timeUs < ((CueDecodeResult) arrayList.get(0)).startTimeUs) {
-            return -9223372036854775807L;
+            return Util.TIME_UNSET;
         }
         for (int i = 1; i < arrayList.size(); i++) {
-            long j = ((CueDecodeResult) arrayList.get(i)).startTimeUs;
-            if (timeUs == j) {
-                return j;
+            long startTimeUs = ((CueDecodeResult) arrayList.get(i)).startTimeUs;
+            if (timeUs == startTimeUs) {
+                return startTimeUs;
             }
-            if (timeUs < j) {
+            if (timeUs < startTimeUs) {
                 CueDecodeResult previous = (CueDecodeResult) arrayList.get(i - 1);
-                long j2 = previous.endTimeUs;
-                return (j2 == -9223372036854775807L || j2 > timeUs) ? previous.startTimeUs : j2;
+                long previousEnd = previous.endTimeUs;
+                return (previousEnd == Util.TIME_UNSET || previousEnd > timeUs) ? previous.startTimeUs : previousEnd;
             }
         }
         CueDecodeResult last = (CueDecodeResult) Lists.getLast(arrayList);
-        long j3 = last.endTimeUs;
-        return (j3 == -9223372036854775807L || timeUs < j3) ? last.startTimeUs : j3;
+        long lastEnd = last.endTimeUs;
+        return (lastEnd == Util.TIME_UNSET || timeUs < lastEnd) ? last.startTimeUs : lastEnd;
     }
 
     @Override
     public final void discardBefore(long timeUs) {
         // Removes the samples that a later one has replaced by timeUs. The latest one starting at or
         // before timeUs stays, since it may still be in effect at that time.
-        int iIndexForTime = indexForTime(timeUs);
-        if (iIndexForTime > 1) {
-            this.samples.subList(0, iIndexForTime - 1).clear();
+        int index = indexForTime(timeUs);
+        if (index > 1) {
+            this.samples.subList(0, index - 1).clear();
         }
     }
 
