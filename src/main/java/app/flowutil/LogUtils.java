@@ -23,14 +23,14 @@ import viewmodels.ScopedViewModel;
 
 public abstract class LogUtils {
     /**
-     * Threshold for logging without any per-tag system property. 3 matches Log.DEBUG, so debug,
+     * Threshold for logging without any per-tag system property. At Log.DEBUG, debug,
      * warn and error pass by default; a higher value leaves the decision to Log.isLoggable.
      */
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     public static void debug(String tag, String message) {
         String truncateTag = truncateTag(tag);
-        if (isLoggable(3, truncateTag)) {
+        if (isLoggable(Log.DEBUG, truncateTag)) {
             Log.d(truncateTag, message);
         }
     }
@@ -73,20 +73,20 @@ public abstract class LogUtils {
 
     public static void error(String tag, String message) {
         String truncateTag = truncateTag(tag);
-        if (isLoggable(6, truncateTag)) {
+        if (isLoggable(Log.ERROR, truncateTag)) {
             Log.e(truncateTag, message);
         }
     }
 
     public static void errorWithThrowable(String tag, String message, Throwable throwable) {
         String truncateTag = truncateTag(tag);
-        if (isLoggable(6, truncateTag)) {
+        if (isLoggable(Log.ERROR, truncateTag)) {
             Log.e(truncateTag, message, throwable);
         }
     }
 
     public static boolean isDebugLoggable(String tag) {
-        return isLoggable(3, truncateTag(tag));
+        return isLoggable(Log.DEBUG, truncateTag(tag));
     }
 
     public static boolean isLoggable(int priority, String tag) {
@@ -134,19 +134,19 @@ public abstract class LogUtils {
         // Older platforms reject tags over 23 characters in Log.isLoggable, so there a
         // 30-character tag keeps its first 23. The SDK check runs first, so newer platforms never
         // read the tag length.
-        return (Build.VERSION.SDK_INT <= 25 && 23 < tag.length()) ? tag.substring(0, 23) : tag;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < tag.length()) ? tag.substring(0, 23) : tag;
     }
 
     public static void warn(String tag, String message) {
         String truncateTag = truncateTag(tag);
-        if (isLoggable(5, truncateTag)) {
+        if (isLoggable(Log.WARN, truncateTag)) {
             Log.w(truncateTag, message);
         }
     }
 
     public static void warnWithThrowable(String tag, String message, Throwable throwable) {
         String truncateTag = truncateTag(tag);
-        if (isLoggable(5, truncateTag)) {
+        if (isLoggable(Log.WARN, truncateTag)) {
             Log.w(truncateTag, message, throwable);
         }
     }
