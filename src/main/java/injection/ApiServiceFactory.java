@@ -12,16 +12,16 @@ import ie.h_2;
 
 public final class ApiServiceFactory implements ie.d_2 {
     public final int index;
-    public final k_2 apiOptionsProvider;
+    public final k_2 clientProvider;
     public final h_2 optionsProvider;
     public final h_2 requestFactoryProvider;
 
     /**
-     * The field apiOptionsProvider holds clientFactory, whose value get() casts to Ib.b_2.
+     * clientProvider holds clientFactory, whose value get() casts to Ib.b_2.
      */
-    public ApiServiceFactory(k_2 clientFactory, h_2 options, h_2 requestFactory, int i) {
-        this.index = i;
-        this.apiOptionsProvider = clientFactory;
+    public ApiServiceFactory(k_2 clientFactory, h_2 options, h_2 requestFactory, int index) {
+        this.index = index;
+        this.clientProvider = clientFactory;
         this.optionsProvider = options;
         this.requestFactoryProvider = requestFactory;
     }
@@ -35,7 +35,7 @@ public final class ApiServiceFactory implements ie.d_2 {
         switch (index) {
             case 0:
                 {
-                    Ib.b_2 client = (Ib.b_2) apiOptionsProvider.get();
+                    Ib.b_2 client = (Ib.b_2) clientProvider.get();
                     Na.k_2 apiOptions = (Na.k_2) optionsProvider.get();
                     i_2 apiRequestFactory = (i_2) requestFactoryProvider.get();
                     ArrayUtils.checkParameter("apiOptions", apiOptions);
@@ -44,7 +44,7 @@ public final class ApiServiceFactory implements ie.d_2 {
                 }
             default:
                 {
-                    Ib.b_2 client = (Ib.b_2) apiOptionsProvider.get();
+                    Ib.b_2 client = (Ib.b_2) clientProvider.get();
                     Lb.b_2 requestOptions = (Lb.b_2) optionsProvider.get();
                     i_2 apiRequestFactory = (i_2) requestFactoryProvider.get();
                     ArrayUtils.checkParameter("provideApiRequestOptions", requestOptions);

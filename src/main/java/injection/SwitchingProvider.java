@@ -13,8 +13,8 @@ import sf.K_2;
 public final class SwitchingProvider implements ie.d_2 {
     public final int index;
 
-    public SwitchingProvider(int i) {
-        this.index = i;
+    public SwitchingProvider(int index) {
+        this.index = index;
     }
 
     /**
