@@ -45,10 +45,10 @@ public final class SdkSetup {
      * Builds the whole SDK object graph; the registry field is the same ResultRegistry instance
      * given to the result handler wrapper and the settings cache.
      */
-    public SdkSetup(Context context, boolean isDebug, CoroutineContext mobileConfig)
+    public SdkSetup(Context context, boolean isDebug, CoroutineContext workContext)
             throws PackageManager.NameNotFoundException {
 
-        SdkDefaults sdkConfigurationNo = SdkDefaults.INSTANCE;
+        SdkDefaults defaults = SdkDefaults.INSTANCE;
 
         // Only the application context goes into the config, so the long-lived config does not
         // hold on to an Activity passed in.
@@ -63,35 +63,35 @@ public final class SdkSetup {
         ConfigStore configStore = new ConfigStore(config);
 
         Logger logger = new Logger();
-        ResultRegistry psResultHandler = new ResultRegistry();
+        ResultRegistry registry = new ResultRegistry();
 
         // The helper takes the context as passed, not the application context.
-        ContextHelper mobileConfigHelper = new ContextHelper(context, mobileConfig);
+        ContextHelper contextHelper = new ContextHelper(context, workContext);
         Context applicationContext2 = context.getApplicationContext();
         ArrayUtils.checkExpression("getApplicationContext(...)", applicationContext2);
-        ResultHandlerWrapper psResultHandlerWrapper = new ResultHandlerWrapper(applicationContext2, mobileConfigHelper, psResultHandler);
+        ResultHandlerWrapper resultHandler = new ResultHandlerWrapper(applicationContext2, contextHelper, registry);
 
-        QueueFactory fingerprintCreationNo = new QueueFactory(5);
+        QueueFactory queueFactory = new QueueFactory(5);
 
-        IndexedFactory gpValidationNo = new IndexedFactory(17);
+        IndexedFactory validatorFactory = new IndexedFactory(17);
 
         CryptographyProvider cryptographyProvider = new CryptographyProvider(configStore, config);
-        Validator gpValidation2 = new Validator();
-        gpValidation2.factory = gpValidationNo;
-        gpValidation2.cryptography = cryptographyProvider;
-        gpValidation2.config = config;
+        Validator validator = new Validator();
+        validator.factory = validatorFactory;
+        validator.cryptography = cryptographyProvider;
+        validator.config = config;
 
         // Every cache field is filled before the cache is handed to MultiPurposeHandler below.
         SettingsCache cache = new SettingsCache();
-        cache.resultHandler = psResultHandlerWrapper;
-        cache.queueFactory = fingerprintCreationNo;
+        cache.resultHandler = resultHandler;
+        cache.queueFactory = queueFactory;
         cache.logger = logger;
-        cache.contextHelper = mobileConfigHelper;
-        cache.validator = gpValidation2;
-        cache.registry = psResultHandler;
+        cache.contextHelper = contextHelper;
+        cache.validator = validator;
+        cache.registry = registry;
         cache.sdkReferenceNumber = "3DS_LOA_SDK_STIN_020200_00960";
         cache.config = config;
-        cache.workContext = mobileConfig;
+        cache.workContext = workContext;
 
         MultiPurposeHandler threeDsService = new MultiPurposeHandler(
                 cache, false, configStore, 7);
@@ -103,7 +103,7 @@ public final class SdkSetup {
         ArrayUtils.checkExpression("getApplicationContext(...)", context.getApplicationContext());
 
         // Fields are assigned last, so a constructor that throws leaves no half-built instance.
-        this.registry = psResultHandler;
+        this.registry = registry;
         this.sdkConfig = config;
         this.threeDsManager = threeDsService;
     }
