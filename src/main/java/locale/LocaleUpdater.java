@@ -69,13 +69,9 @@ public final class LocaleUpdater {
         for (int i = 0, n = configuration.getLocales().size(); i < n; ++i)
             locales.add(configuration.getLocales().get(i));
 
-        LocaleChannel bridge = this.bridge;
         List<String> items = new ArrayList<>();
 
         for (Locale l : locales) {
-            l.getLanguage();
-            l.getCountry();
-            l.getVariant();
             items.add(l.getLanguage());
             items.add(l.getCountry());
             items.add(l.getScript());
