@@ -26,9 +26,9 @@ public final class BrazeActionCallback implements Function1 {
     public final int kind;
     public final String value;
 
-    public BrazeActionCallback(String str, int kind) {
+    public BrazeActionCallback(String value, int kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
@@ -51,7 +51,6 @@ public final class BrazeActionCallback implements Function1 {
             case 2:
                 f1.j_2 receiver = (f1.j_2) obj;
                 ArrayUtils.checkParameter("$this$semantics", receiver);
-                kotlin.reflect.KProperty[] properties = f1.u_2.a;
                 f1.w_2 key = f1.s_2.b;
                 kotlin.reflect.KProperty property = f1.u_2.a[0];
                 key.a(receiver, str);

@@ -20,10 +20,10 @@ public final class PairedActionCallback implements Function1 {
     public final String primary;
     public final String secondary;
 
-    public PairedActionCallback(int kind, String str, String str2) {
+    public PairedActionCallback(int kind, String primary, String secondary) {
         this.kind = kind;
-        this.primary = str;
-        this.secondary = str2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
@@ -54,7 +54,6 @@ public final class PairedActionCallback implements Function1 {
                 if (str == null) {
                     str = str2;
                 }
-                kotlin.reflect.KProperty[] properties = f1.u_2.a;
                 receiver2.f(f1.s_2.D, str);
                 return unit;
             case 3:
