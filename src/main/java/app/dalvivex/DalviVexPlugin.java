@@ -61,7 +61,7 @@ public final class DalviVexPlugin implements FlutterPlugin, MethodCallHandler {
     // CacheManager.
     AppCache appCache = new AppCache(27, false);
     KeystoreCipher cipher;
-    synchronized (KeystoreCipher.cache) {
+    synchronized (KeystoreCipher.LOCK) {
       cipher = new KeystoreCipher();
     }
     appCache.cipher = cipher;

@@ -20,7 +20,7 @@ import javax.crypto.IllegalBlockSizeException;
 
 public final class KeystoreCipher {
 
-    public static final Cache cache = new Cache(10);
+    public static final Cache LOCK = new Cache(10);
 
     public String alias;
 
