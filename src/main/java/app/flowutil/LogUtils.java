@@ -14,11 +14,11 @@ import functions.BinaryFunction;
 import jvm.ArrayUtils;
 import internals.ClassHandle;
 import internals.ClassHandles;
-import internals.FunctionArity;
 import jobs.FailedResult;
 import jobs.JobStates;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import scopes.ScopedCoroutine;
-import suspension.CoroutineMarkers;
 import viewmodels.ScopedViewModel;
 
 public abstract class LogUtils {
@@ -101,14 +101,14 @@ public abstract class LogUtils {
             Object result;
             try {
                 // Rejects a block whose arity is not two before invoking it.
-                FunctionArity.check(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, scope);
             } catch (Throwable throwable) {
                 // A throwing block becomes a failed result, so the scope is still completed with
                 // it rather than left open.
                 result = new FailedResult(throwable, false);
             }
-            Object outcome = CoroutineMarkers.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block leaves the scope uncompleted, and the marker is returned.
             if (result != outcome) {
                 Object state = scope.completeWith(result);
