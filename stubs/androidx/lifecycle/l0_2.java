@@ -10,8 +10,8 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static F_2 g(View view) {
-        return (F_2) find(view, F_2.class);
+    public static LifecycleOwner g(View view) {
+        return (LifecycleOwner) find(view, LifecycleOwner.class);
     }
 
     // A new handle: the scope has no saved state to restore.

@@ -40,7 +40,7 @@ public abstract class LogUtils {
      * then never runs.
      */
     public static final void bindViewModel(View view, ViewModelStoreOwner owner, BinaryFunction callback) {
-        androidx.lifecycle.F_2 lifecycleOwner = androidx.lifecycle.l0_2.g(view);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.l0_2.g(view);
         if (owner == null) {
             owner = androidx.lifecycle.l0_2.h(view);
         }

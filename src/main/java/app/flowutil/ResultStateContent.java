@@ -305,7 +305,7 @@ public abstract class ResultStateContent {
             // The passed modifier is not used when the body runs; layout always starts from
             // EmptyModifier.
             actualModifier = EmptyModifier.INSTANCE;
-            androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             M0_2 timerStateHolder = W6.z0_2.b(presenter.stateFlow, composer, 0);
             composer.startReplaceGroup(50637079);
             int presenterFlags = adjustedFlags & 14;

@@ -381,7 +381,7 @@ public abstract class VerificationContent {
             // reused, so focus requests keep targeting the same object across recompositions.
             focus.FocusRequester focusRequester = (focus.FocusRequester) (rememberedRequester == empty ? com.google.android.gms.internal.mlkit_vision_barcode_bundled.x0_2.g(composer) : rememberedRequester);
             composer.endGroup(false);
-            androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) composer.consume(lifecyclecompose.LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(lifecyclecompose.LifecycleLocals.owner);
             Boolean showKeyboard = ((verification.VerificationViewState) vMState.getValue()).showKeyboard;
             composer.startReplaceGroup(1187189317);
             // The effect block is rebuilt when the state holder, the keyboard controller or the

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import app.functions.DeferredAction;
@@ -57,7 +57,7 @@ public class ResultStateContentTest {
             }
         };
         composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
-        composer.provide(LifecycleLocals.owner, (F_2) () -> lifecycle);
+        composer.provide(LifecycleLocals.owner, (LifecycleOwner) () -> lifecycle);
         composer.provide(TypographyProvider.localTypography, new Typography());
         composer.provide(AppColors.class, new AppColors());
         TimerViewModel model = new TimerViewModel(new TimerState(status, DurationKt.toDuration(125, DurationUnit.SECONDS), LABEL));
