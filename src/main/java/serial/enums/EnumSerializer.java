@@ -16,7 +16,7 @@ import app.ui.handlers.ArrayOps;
 import app.flowutil.Descriptors;
 
 import jvm.ArrayUtils;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public abstract class EnumSerializer implements Codec {
             ArrayUtils.checkParameter("defaultValue", defaultValue);
             this.defaultValue = defaultValue;
             Class<?> arrayClass = ArrayOps.first(values).getClass();
-            String typeName = Reflection.classOf(arrayClass).qualifiedName();
+            String typeName = Reflection.getOrCreateKotlinClass(arrayClass).getQualifiedName();
             ArrayUtils.checkValue(typeName);
             this.descriptor = Descriptors.primitive(typeName);
             // Maps get a capacity of at least 16
