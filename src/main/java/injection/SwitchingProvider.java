@@ -1,11 +1,11 @@
 package injection;
 
-import Se.C_2;
-
 import Vc.H_2;
 
 import W6.I5_2;
 import W6.g7;
+
+import kotlin.collections.SetsKt;
 
 import sf.K_2;
 
@@ -25,7 +25,7 @@ public final class SwitchingProvider implements ie.d_2 {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return new Fa.a_2(0, C_2.j("financial_connections_client_api_beta=v1"));
+                return new Fa.a_2(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
             case 1:
                 return Boolean.FALSE;
             case 2:
