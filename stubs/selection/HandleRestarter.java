@@ -21,7 +21,7 @@ public final class HandleRestarter implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ExpiryDateKt.ExpiryDateField(isStartHandle, direction, manager, (GroupComposer) composer, changed | 1);
+        ExpiryDateKt.TextFieldSelectionHandle(isStartHandle, direction, manager, (GroupComposer) composer, changed | 1);
         return null;
     }
 }

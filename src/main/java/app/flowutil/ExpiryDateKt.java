@@ -21,7 +21,7 @@ import text.TextLayoutHolder;
 import ui.EmptyModifier;
 
 public abstract class ExpiryDateKt {
-    public static final void ExpiryDateField(boolean isStartHandle, ResolvedDirection direction,
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedDirection direction,
             SelectionManager manager, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         composer.startReplaceGroup(511388516);

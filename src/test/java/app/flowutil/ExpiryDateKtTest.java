@@ -55,11 +55,11 @@ public class ExpiryDateKtTest {
     }
 
     @Test
-    public void expiryDateFieldComposesAHandleWithARememberedDragObserver() {
+    public void textFieldSelectionHandleComposesAHandleWithARememberedDragObserver() {
         GroupComposer composer = new GroupComposer();
         // Selection from 5 back to 2: the handles have crossed.
         SelectionManager manager = manager((5L << 32) | 2L);
-        ExpiryDateKt.ExpiryDateField(true, ResolvedDirection.Ltr, manager, composer, 0);
+        ExpiryDateKt.TextFieldSelectionHandle(true, ResolvedDirection.Ltr, manager, composer, 0);
 
         Object[] handle = composer.nodes.get(0);
         assertEquals("SelectionHandle", handle[0]);
@@ -79,9 +79,9 @@ public class ExpiryDateKtTest {
     public void selectionHandlePointsLeftAtTheSelectionsLeftEnd() {
         GroupComposer composer = new GroupComposer();
         SelectionManager manager = manager(2L << 32 | 5L);
-        ExpiryDateKt.ExpiryDateField(true, ResolvedDirection.Ltr, manager, composer, 0);
-        ExpiryDateKt.ExpiryDateField(false, ResolvedDirection.Ltr, manager, composer, 0);
-        ExpiryDateKt.ExpiryDateField(true, ResolvedDirection.Rtl, manager, composer, 0);
+        ExpiryDateKt.TextFieldSelectionHandle(true, ResolvedDirection.Ltr, manager, composer, 0);
+        ExpiryDateKt.TextFieldSelectionHandle(false, ResolvedDirection.Ltr, manager, composer, 0);
+        ExpiryDateKt.TextFieldSelectionHandle(true, ResolvedDirection.Rtl, manager, composer, 0);
         assertEquals(true, composer.nodes.get(0)[2]);
         assertEquals(END, composer.nodes.get(1)[1]);
         assertEquals(false, composer.nodes.get(1)[2]);
