@@ -5,8 +5,6 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 public class SeekPoints<E> extends AbstractList<E> {
-    public static final SeekPointPair DEFAULT_PAIR = new SeekPointPair();
-
     private final Object[] elements;
 
     public SeekPoints(Collection<? extends E> elements) {

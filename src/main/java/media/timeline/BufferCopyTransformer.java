@@ -11,11 +11,8 @@ import bytes.BufferResult;
 import frames.BufferHolder;
 import frames.BufferSource;
 
-import pooling.BufferPool;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class BufferCopyTransformer implements SampleTransformer {
     /**
@@ -35,7 +32,6 @@ public final class BufferCopyTransformer implements SampleTransformer {
         }
         // A read-only view has its own position and limit, so the source buffer is left as it was.
         ByteBuffer byteBufferAsReadOnlyBuffer = ((BufferHolder) ((BufferSource) buffer.get()).wrapper.holder).data.byteBuffer.asReadOnlyBuffer();
-        AtomicReference atomicReference = BufferPool.POOL;
         ByteArrayWrapper byteArrayWrapper = (byteBufferAsReadOnlyBuffer.isReadOnly() || !byteBufferAsReadOnlyBuffer.hasArray()) ? null : new ByteArrayWrapper(byteBufferAsReadOnlyBuffer.array(), byteBufferAsReadOnlyBuffer.arrayOffset(), byteBufferAsReadOnlyBuffer.limit(), 3);
         byte[] bytes;
         // The backing array is reused only when the view is writable, array-backed and spans the

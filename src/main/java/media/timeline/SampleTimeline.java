@@ -59,11 +59,11 @@ public final class SampleTimeline implements SeekMap {
         Iterator it = arrayList.iterator();
         if (it.hasNext()) {
             while (true) {
-                sb.append((CharSequence) it.next());
+                sb.append(it.next());
                 if (!it.hasNext()) {
                     break;
                 }
-                sb.append((CharSequence) " | ");
+                sb.append(" | ");
             }
         }
         return sb.toString();
