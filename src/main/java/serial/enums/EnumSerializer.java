@@ -42,7 +42,7 @@ public abstract class EnumSerializer implements Codec {
             this.descriptor = Descriptors.primitive(typeName);
             // Maps get a capacity of at least 16
             int capacity = MapUtils.capacity(values.length);
-            LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(capacity, 16));
+            LinkedHashMap nameByValue = new LinkedHashMap(Math.max(capacity, 16));
             for (Enum value : values) {
                 // Enum constants are public static fields named after the constant, so getField
                 // finds each one and its Label annotation.
@@ -50,20 +50,20 @@ public abstract class EnumSerializer implements Codec {
                 Label label = (Label) field.getAnnotation(Label.class);
                 // A missing Label, or one whose value is null, falls back to the constant's name.
                 String name = (label == null || (name = label.value()) == null) ? value.name() : name;
-                linkedHashMap.put(value, name);
+                nameByValue.put(value, name);
             }
-            this.nameByValue = linkedHashMap;
+            this.nameByValue = nameByValue;
             int capacity2 = MapUtils.capacity(values.length);
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.max(capacity2, 16));
+            LinkedHashMap valueByName = new LinkedHashMap(Math.max(capacity2, 16));
             for (Enum entry : values) {
                 Field field2 = entry.getClass().getField(entry.name());
                 Label label2 = (Label) field2.getAnnotation(Label.class);
                 String name2 = (label2 == null || (name2 = label2.value()) == null) ? entry.name() : name2;
                 // If two constants share a name, the later one wins here while nameByValue keeps
                 // both.
-                linkedHashMap2.put(name2, entry);
+                valueByName.put(name2, entry);
             }
-            this.valueByName = linkedHashMap2;
+            this.valueByName = valueByName;
         } catch (Throwable thrown) {
             // Checked reflection exceptions are rethrown unchanged, so the constructor declares no
             // throws clause.
