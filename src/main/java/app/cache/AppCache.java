@@ -48,7 +48,7 @@ public final class AppCache {
             rsa.init(Cipher.DECRYPT_MODE, privateKey);
             // Each encrypted block is as long as the key's modulus.
             int blockSize = ((RSAKey) privateKey).getModulus().bitLength() / 8;
-            byte[] plain = KeystoreCipher.encryptInSegments(rsa, Base64.decode(stored, Base64.DEFAULT),
+            byte[] plain = KeystoreCipher.cipherInSegments(rsa, Base64.decode(stored, Base64.DEFAULT),
                     blockSize);
             return new String(plain, StandardCharsets.UTF_8);
         } catch (Exception e) {

@@ -28,9 +28,9 @@ public final class KeystoreCipher {
     /**
      * Runs the cipher over the input in chunks of {@code segment} bytes and concatenates the results.
      */
-    public static byte[] encryptInSegments(final Cipher cipher,
-                                           final byte[] encode,
-                                           final int segment) throws IOException, BadPaddingException, IllegalBlockSizeException {
+    public static byte[] cipherInSegments(final Cipher cipher,
+                                          final byte[] input,
+                                          final int segment) throws IOException, BadPaddingException, IllegalBlockSizeException {
         // A zero segment would never advance offset; zero and negative sizes are rejected before
         // any cipher call.
         if (segment <= 0) {
@@ -44,11 +44,11 @@ public final class KeystoreCipher {
 
         // Each chunk gets its own doFinal call. Example: 250 bytes with segment 100 gives chunks
         // of 100, 100 and 50. Empty input skips the loop.
-        while ((encode.length - offset) > 0) {
-            if ((encode.length - offset) > segment) {
-                temp = cipher.doFinal(encode, offset, segment);
+        while ((input.length - offset) > 0) {
+            if ((input.length - offset) > segment) {
+                temp = cipher.doFinal(input, offset, segment);
             } else {
-                temp = cipher.doFinal(encode, offset, encode.length - offset);
+                temp = cipher.doFinal(input, offset, input.length - offset);
             }
 
             ArrayUtils.checkValue(temp);

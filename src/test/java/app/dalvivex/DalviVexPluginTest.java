@@ -140,7 +140,7 @@ public class DalviVexPluginTest {
         cachePreferences().edit()
                 .putString("accessToken", Base64.encodeToString(
                         rsa.doFinal("access-1".getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT))
-                .putString("refreshToken", Base64.encodeToString(KeystoreCipher.encryptInSegments(
+                .putString("refreshToken", Base64.encodeToString(KeystoreCipher.cipherInSegments(
                         rsa, refresh.getBytes(StandardCharsets.UTF_8), 245), Base64.DEFAULT))
                 .commit();
         assertEquals("access-1", call("getAccessToken").value);
