@@ -7,8 +7,6 @@ import W6.g7;
 
 import kotlin.collections.SetsKt;
 
-import sf.K_2;
-
 /** Supplies fixed dependencies, chosen by index. */
 public final class SwitchingProvider implements ie.d_2 {
     public final int index;
@@ -39,7 +37,6 @@ public final class SwitchingProvider implements ie.d_2 {
                 }
             case 3:
                 {
-                    zf.f_2 scheduler = K_2.a;
                     zf.e_2 dispatcher = zf.e_2.b;
                     g7.b(dispatcher);
                     return dispatcher;
@@ -47,7 +44,6 @@ public final class SwitchingProvider implements ie.d_2 {
             // Same code and result as case 3.
             case 4:
                 {
-                    zf.f_2 scheduler = K_2.a;
                     zf.e_2 dispatcher = zf.e_2.b;
                     g7.b(dispatcher);
                     return dispatcher;
