@@ -142,117 +142,117 @@ public final class DispatchThunk implements DeferredAction {
                 String cdnUrl = (String) this.second;
                 return d_2.a((d_2) this.first, gZipJsonData, cdnUrl);
             case 4:
-                com.braze.models.response.c_2 jsonArray = (com.braze.models.response.c_2) this.third;
+                com.braze.models.response.c_2 response = (com.braze.models.response.c_2) this.third;
                 String fileName = (String) this.second;
-                return d_2.a((d_2) this.first, jsonArray, fileName);
+                return d_2.a((d_2) this.first, response, fileName);
             case 5:
-                InAppMessageBase imageUrl = (InAppMessageBase) this.third;
+                InAppMessageBase inAppMessage = (InAppMessageBase) this.third;
                 String imageDownloadCallback = (String) this.second;
-                return d_2.a((d_2) this.first, imageUrl, imageDownloadCallback);
+                return d_2.a((d_2) this.first, inAppMessage, imageDownloadCallback);
             case 6:
                 Map currentValuesMap = (Map) ((MutableValue) this.second).getValue();
-                Boolean fieldAccessor = (Boolean) ((MutableValue) this.third).getValue();
+                Boolean checkboxChecked = (Boolean) ((MutableValue) this.third).getValue();
                 // Acts as a null check: a null flag throws here, before any state has changed.
-                fieldAccessor.getClass();
-                EventHolder firstElement = (EventHolder) this.first;
-                PaymentConfigFlow paymentConfigFlow = firstElement.processing;
+                checkboxChecked.getClass();
+                EventHolder eventHolder = (EventHolder) this.first;
+                PaymentConfigFlow paymentConfigFlow = eventHolder.processing;
                 paymentConfigFlow.getClass();
                 // Runs before the form values are read, so it happens even when the map is null.
                 paymentConfigFlow.publish(Boolean.FALSE);
                 // With a null map, or a field that has no entry, that field's value is null.
                 FormFieldEntry entryA = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.NAME) : null;
-                String valueA = entryA != null ? entryA.value : null;
+                String name = entryA != null ? entryA.value : null;
                 FormFieldEntry entryB = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.CITY) : null;
-                String safeValueB = entryB != null ? entryB.value : null;
+                String city = entryB != null ? entryB.value : null;
                 FormFieldEntry entryC = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.COUNTRY) : null;
-                String safeValueC = entryC != null ? entryC.value : null;
+                String country = entryC != null ? entryC.value : null;
                 FormFieldEntry entryD = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.LINE1) : null;
-                String safeValueD = entryD != null ? entryD.value : null;
+                String line1 = entryD != null ? entryD.value : null;
                 FormFieldEntry entryE = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.LINE2) : null;
-                String safeValueE = entryE != null ? entryE.value : null;
+                String line2 = entryE != null ? entryE.value : null;
                 FormFieldEntry entryF = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.POSTAL_CODE) : null;
-                String safeValueF = entryF != null ? entryF.value : null;
+                String postalCode = entryF != null ? entryF.value : null;
                 FormFieldEntry entryG = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.STATE) : null;
-                String safeValueG = entryG != null ? entryG.value : null;
-                PostalAddress accountInfo = new PostalAddress(safeValueB, safeValueC, safeValueD, safeValueE, safeValueF, safeValueG);
+                String state = entryG != null ? entryG.value : null;
+                PostalAddress address = new PostalAddress(city, country, line1, line2, postalCode, state);
                 FormFieldEntry entryH = currentValuesMap != null ? (FormFieldEntry) currentValuesMap.get(Identifiers.PHONE) : null;
-                String lastValue = entryH != null ? entryH.value : null;
-                AddressFormState currentUiState = new AddressFormState(valueA, accountInfo, lastValue, fieldAccessor);
+                String phone = entryH != null ? entryH.value : null;
+                AddressFormState formState = new AddressFormState(name, address, phone, checkboxChecked);
                 // The analytics report goes out only when a country is set. The submit event below
                 // is sent either way.
-                if (safeValueC != null) {
-                    PaymentConfigFlow savedAccountInfo = firstElement.savedState;
-                    AddressFormState currentState = (AddressFormState) savedAccountInfo.getValue();
-                    // This reassigns accountInfo to the saved address. currentUiState has already
+                if (country != null) {
+                    PaymentConfigFlow savedState = eventHolder.savedState;
+                    AddressFormState currentState = (AddressFormState) savedState.getValue();
+                    // This reassigns address to the saved address. formState has already
                     // captured the newly built one, so this does not change it.
-                    String savedLine1 = (currentState == null || (accountInfo = currentState.address) == null) ? null : accountInfo.line1;
+                    String savedLine1 = (currentState == null || (address = currentState.address) == null) ? null : address.line1;
                     // True only when the saved state has a line1.
-                    boolean stateAccountInfo = savedLine1 != null;
-                    AddressFormState currentStateValue = (AddressFormState) savedAccountInfo.getValue();
-                    PostalAddress fieldValues = currentStateValue != null ? currentStateValue.address : null;
+                    boolean autocompleted = savedLine1 != null;
+                    AddressFormState currentStateValue = (AddressFormState) savedState.getValue();
+                    PostalAddress previousAddress = currentStateValue != null ? currentStateValue.address : null;
                     // Counts the fields that differ from the saved address.
-                    if (safeValueB == null) {
-                        safeValueB = "";
+                    if (city == null) {
+                        city = "";
                     }
-                    String safeFieldA = fieldValues != null ? fieldValues.city : null;
-                    if (safeFieldA == null) {
-                        safeFieldA = "";
+                    String previousCity = previousAddress != null ? previousAddress.city : null;
+                    if (previousCity == null) {
+                        previousCity = "";
                     }
-                    String safeFieldB = fieldValues != null ? fieldValues.country : null;
-                    if (safeFieldB == null) {
-                        safeFieldB = "";
+                    String previousCountry = previousAddress != null ? previousAddress.country : null;
+                    if (previousCountry == null) {
+                        previousCountry = "";
                     }
                     // The count covers city, country, line1, line2, postal code and state. Name
                     // and phone are not counted.
-                    Integer result = FieldDiff.countChanges(safeValueB, safeFieldA) + FieldDiff.countChanges(safeValueC, safeFieldB);
-                    if (safeValueD == null) {
-                        safeValueD = "";
+                    Integer editedFields = FieldDiff.countChanges(city, previousCity) + FieldDiff.countChanges(country, previousCountry);
+                    if (line1 == null) {
+                        line1 = "";
                     }
-                    String fieldStateA = fieldValues != null ? fieldValues.line1 : null;
-                    if (fieldStateA == null) {
-                        fieldStateA = "";
+                    String previousLine1 = previousAddress != null ? previousAddress.line1 : null;
+                    if (previousLine1 == null) {
+                        previousLine1 = "";
                     }
-                    result = result + FieldDiff.countChanges(safeValueD, fieldStateA);
-                    if (safeValueE == null) {
-                        safeValueE = "";
+                    editedFields = editedFields + FieldDiff.countChanges(line1, previousLine1);
+                    if (line2 == null) {
+                        line2 = "";
                     }
-                    String fieldStateB = fieldValues != null ? fieldValues.line2 : null;
-                    if (fieldStateB == null) {
-                        fieldStateB = "";
+                    String previousLine2 = previousAddress != null ? previousAddress.line2 : null;
+                    if (previousLine2 == null) {
+                        previousLine2 = "";
                     }
-                    result = result + FieldDiff.countChanges(safeValueE, fieldStateB);
-                    if (safeValueF == null) {
-                        safeValueF = "";
+                    editedFields = editedFields + FieldDiff.countChanges(line2, previousLine2);
+                    if (postalCode == null) {
+                        postalCode = "";
                     }
-                    String fieldStateC = fieldValues != null ? fieldValues.postalCode : null;
-                    if (fieldStateC == null) {
-                        fieldStateC = "";
+                    String previousPostalCode = previousAddress != null ? previousAddress.postalCode : null;
+                    if (previousPostalCode == null) {
+                        previousPostalCode = "";
                     }
-                    result = result + FieldDiff.countChanges(safeValueF, fieldStateC);
-                    if (safeValueG == null) {
-                        safeValueG = "";
+                    editedFields = editedFields + FieldDiff.countChanges(postalCode, previousPostalCode);
+                    if (state == null) {
+                        state = "";
                     }
-                    String fieldStateD = fieldValues != null ? fieldValues.state : null;
-                    if (fieldStateD == null) {
-                        fieldStateD = "";
+                    String previousState = previousAddress != null ? previousAddress.state : null;
+                    if (previousState == null) {
+                        previousState = "";
                     }
-                    result = result + FieldDiff.countChanges(safeValueG, fieldStateD);
-                    AddressAnalytics privacyData = firstElement.reporter;
-                    privacyData.getClass();
-                    AddressCompletedEvent privacyPolicyEntity = new AddressCompletedEvent(safeValueC, stateAccountInfo, result);
-                    Scope scopeB = CoroutineRunner.createScope(privacyData.context);
-                    ReportEventTask reportTask = new ReportEventTask(privacyData, privacyPolicyEntity, null);
+                    editedFields = editedFields + FieldDiff.countChanges(state, previousState);
+                    AddressAnalytics reporter = eventHolder.reporter;
+                    reporter.getClass();
+                    AddressCompletedEvent completedEvent = new AddressCompletedEvent(country, autocompleted, editedFields);
+                    Scope reportScope = CoroutineRunner.createScope(reporter.context);
+                    ReportEventTask reportTask = new ReportEventTask(reporter, completedEvent, null);
                     // The report is launched and not awaited. The submit callback below runs
                     // without waiting for it.
-                    CoroutineRunner.launch(scopeB, null, null, reportTask, 3);
+                    CoroutineRunner.launch(reportScope, null, null, reportTask, 3);
                 }
-                FormSubmittedEvent bindingEvent = new FormSubmittedEvent(currentUiState);
-                EventCallbackHolder fieldObject = firstElement.callbackHolder;
-                fieldObject.getClass();
-                app.functions.ActionCallback actionCallback = fieldObject.callback;
+                FormSubmittedEvent submittedEvent = new FormSubmittedEvent(formState);
+                EventCallbackHolder callbackHolder = eventHolder.callbackHolder;
+                callbackHolder.getClass();
+                app.functions.ActionCallback actionCallback = callbackHolder.callback;
                 // When no callback is registered, the submit event is dropped.
                 if (actionCallback != null) {
-                    actionCallback.invoke(bindingEvent);
+                    actionCallback.invoke(submittedEvent);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -303,29 +303,29 @@ public final class DispatchThunk implements DeferredAction {
                 action.run();
                 return Unit.INSTANCE;
             case 12:
-                PaymentSheetHost paymentLauncherDelegate = (PaymentSheetHost) this.first;
-                ResultState paymentMethod = (ResultState) this.second;
+                PaymentSheetHost host = (PaymentSheetHost) this.first;
+                ResultState paymentMethodMetadata = (ResultState) this.second;
                 // Each required value is checked by name before it is used.
-                jvm.ArrayUtils.checkParameter("paymentMethodMetadata", paymentMethod);
+                jvm.ArrayUtils.checkParameter("paymentMethodMetadata", paymentMethodMetadata);
                 CustomerStateHolder customerStateHolder = (CustomerStateHolder) this.third;
                 jvm.ArrayUtils.checkParameter("customerStateHolder", customerStateHolder);
-                FlowHolder savedPaymentMethodMutator = paymentLauncherDelegate.savedPaymentMethodMutator;
+                FlowHolder savedPaymentMethodMutator = host.savedPaymentMethodMutator;
                 jvm.ArrayUtils.checkParameter("savedPaymentMethodMutator", savedPaymentMethodMutator);
-                // A new interactor is built on every invoke, from the host's current selection and
+                // A new optionsInteractor is built on every invoke, from the host's current selection and
                 // the mutator's flows.
-                OptionsInteractor paymentData = new OptionsInteractor(
-                    customerStateHolder.customerState, paymentMethod, paymentLauncherDelegate.selection, savedPaymentMethodMutator.editingFlow,
+                OptionsInteractor optionsInteractor = new OptionsInteractor(
+                    customerStateHolder.customerState, paymentMethodMetadata, host.selection, savedPaymentMethodMutator.editingFlow,
                     savedPaymentMethodMutator.canEditFlow, new Reference(0, savedPaymentMethodMutator, FlowHolder.class, "toggleEditing", "toggleEditing()V", 0, 1), savedPaymentMethodMutator.mutatorAction,
-                    new HostThunk(paymentLauncherDelegate, 4), new MutatorThunk(savedPaymentMethodMutator, 1), new HostThunk(paymentLauncherDelegate, 5),
+                    new HostThunk(host, 4), new MutatorThunk(savedPaymentMethodMutator, 1), new HostThunk(host, 5),
                     savedPaymentMethodMutator.canRemoveFlow);
-                ContentEvent paymentDataCallback = new ContentEvent(paymentData);
-                EventDispatcher callbackManager = paymentLauncherDelegate.eventDispatcher;
-                callbackManager.getClass();
-                EventThunk eventManagerId = new EventThunk(callbackManager, 21, paymentDataCallback);
+                ContentEvent contentEvent = new ContentEvent(optionsInteractor);
+                EventDispatcher eventDispatcher = host.eventDispatcher;
+                eventDispatcher.getClass();
+                EventThunk eventThunk = new EventThunk(eventDispatcher, 21, contentEvent);
                 // Only the first call starts the dispatch.
-                if (!callbackManager.started.getAndSet(true)) {
-                    DispatchTask dispatchTask = new DispatchTask(eventManagerId, callbackManager, null);
-                    CoroutineRunner.launch(callbackManager.scope, null, null, dispatchTask, 3);
+                if (!eventDispatcher.started.getAndSet(true)) {
+                    DispatchTask dispatchTask = new DispatchTask(eventThunk, eventDispatcher, null);
+                    CoroutineRunner.launch(eventDispatcher.scope, null, null, dispatchTask, 3);
                 }
                 return Unit.INSTANCE;
             case 13:
