@@ -1,4 +1,4 @@
-// Stand-in for the packed-value holder whose static state FlowCombinators.seconds reads.
+// Stand-in for the packed-value holder whose static state FlowCombinators.packFloats reads.
 package t1;
 
 public final class p_2 {

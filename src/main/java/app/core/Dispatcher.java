@@ -403,7 +403,7 @@ public class Dispatcher implements transform.TransformScope, loader.LoadCallback
         float height = unit.PackedSize.height(handler.getTimestamp());
         // For example, a 100x80 size with insets left 10, top 5, right 20, bottom 15 becomes
         // 70x60.
-        long insetSize = FlowCombinators.seconds(insetWidth, height - (bottom + top));
+        long insetSize = FlowCombinators.packFloats(insetWidth, height - (bottom + top));
         // A negative or NaN result throws before the size or the canvas is touched.
         if (!(unit.PackedSize.width(insetSize) >= 0.0f) || !(unit.PackedSize.height(insetSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");

@@ -30,7 +30,7 @@ public class DrawingScope {
 
     public long getCenter() {
         long size = getSize();
-        return FlowCombinators.seconds(PackedSize.width(size) / 2, PackedSize.height(size) / 2);
+        return FlowCombinators.packFloats(PackedSize.width(size) / 2, PackedSize.height(size) / 2);
     }
 
     public MultiPurposeHandler getDrawContext() {

@@ -138,7 +138,7 @@ public abstract class FlowCombinators {
     }
 
     /** Packs the raw bits of two floats into one long, the first in the high half. */
-    public static final long seconds(float first, float second) {
+    public static final long packFloats(float first, float second) {
         // Raw bits keep NaN payloads as they are. For example, (1.0f, 2.0f) packs to
         // 0x3F800000_40000000.
         long high = Float.floatToRawIntBits(first);

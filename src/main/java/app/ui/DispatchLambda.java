@@ -191,8 +191,8 @@ public final class DispatchLambda implements app.functions.ActionCallback {
                     // The x position is the animated offset plus (i - 1) * spacing, so i = -1
                     // starts two spacings left of the offset. Subtracting strokeWidth from y
                     // centres each circle on centerY.
-                    final long offset = FlowCombinators.seconds(((Number) ((animation.OffsetAnimation) receiver).state.getValue()).floatValue() + i * spacing - spacing, centerY - strokeWidth);
-                    final long size2 = FlowCombinators.seconds(2 * strokeWidth, 2 * strokeWidth);
+                    final long offset = FlowCombinators.packFloats(((Number) ((animation.OffsetAnimation) receiver).state.getValue()).floatValue() + i * spacing - spacing, centerY - strokeWidth);
+                    final long size2 = FlowCombinators.packFloats(2 * strokeWidth, 2 * strokeWidth);
                     final geometry.Bounds bounds = RectBuilder.fromOffsetAndSize(offset, size2);
                     // One RectF is created lazily and reused for every circle. addOval reads its
                     // coordinates during the call, so overwriting the RectF on the next pass does
@@ -217,8 +217,8 @@ public final class DispatchLambda implements app.functions.ActionCallback {
                 ((app.multi.MultiPurposeHandler) ((app.core.Dispatcher) multiPurposeHandler.primary).target).getStats().clipPath(path, 1);
                 // The band spans the full width and is exactly one circle tall, with its top at
                 // centerY - strokeWidth, so it lines up with the circles.
-                final long waveSize = FlowCombinators.seconds(unit.PackedSize.width(scope.getSize()), 2 * strokeWidth);
-                final long origin = FlowCombinators.seconds(0.0f, centerY - strokeWidth);
+                final long waveSize = FlowCombinators.packFloats(unit.PackedSize.width(scope.getSize()), 2 * strokeWidth);
+                final long origin = FlowCombinators.packFloats(0.0f, centerY - strokeWidth);
                 app.core.DrawingScope.drawRect(scope, (graphics.FillBrush) captured, origin, waveSize, 0.0f, null, 120);
                 multiPurposeHandler.getStats().restore();
                 multiPurposeHandler.setLastUpdate(now);

@@ -202,10 +202,10 @@ public class DispatcherTest {
             public void scale(float sx, float sy) {
             }
         };
-        scope.a.d = FlowCombinators.seconds(100f, 80f);
+        scope.a.d = FlowCombinators.packFloats(100f, 80f);
         Dispatcher transform = new Dispatcher(11, new MultiPurposeHandler(scope));
         transform.setBoundsInset(10f, 5f, 20f, 15f);
-        assertEquals(FlowCombinators.seconds(70f, 60f), scope.a.d);
+        assertEquals(FlowCombinators.packFloats(70f, 60f), scope.a.d);
         assertEquals(Arrays.asList(10f, 5f), moves);
         assertThrows(IllegalArgumentException.class, () -> transform.setBoundsInset(50f, 0f, 50f, 0f));
     }

@@ -97,8 +97,8 @@ public class FlowCombinatorsTest {
 
     @Test
     public void secondsPacksTheRawBitsOfBothFloats() {
-        assertEquals(0x3F80000040000000L, FlowCombinators.seconds(1f, 2f));
+        assertEquals(0x3F80000040000000L, FlowCombinators.packFloats(1f, 2f));
         // The second value's sign does not spill into the high half.
-        assertEquals(0x3F800000BF800000L, FlowCombinators.seconds(1f, -1f));
+        assertEquals(0x3F800000BF800000L, FlowCombinators.packFloats(1f, -1f));
     }
 }

@@ -89,7 +89,7 @@ public class DispatchLambdaTest {
     public void waveClipsToARowOfCirclesAndFillsOneBand() {
         List<Object> calls = new ArrayList<>();
         M0.b_2 params = new M0.b_2();
-        params.a.d = FlowCombinators.seconds(300f, 40f);
+        params.a.d = FlowCombinators.packFloats(300f, 40f);
         params.a.c = new K0.o_2() {
             public void translate(float dx, float dy) {
             }
@@ -122,7 +122,7 @@ public class DispatchLambdaTest {
                 .invoke(new DrawingScope(1f, params));
         // Circles of radius 3 every 10px from x = -20 to x = 300, centred on y = 20.
         assertEquals(Arrays.asList("save", new RectF(-20, 17, 306, 23), new RectF(0, 17, 300, 23), "restore"), calls);
-        assertEquals(FlowCombinators.seconds(300f, 40f), params.a.d);
+        assertEquals(FlowCombinators.packFloats(300f, 40f), params.a.d);
     }
 
     @Test
